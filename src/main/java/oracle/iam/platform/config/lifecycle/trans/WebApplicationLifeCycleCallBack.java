@@ -1480,35 +1480,36 @@ public class WebApplicationLifeCycleCallBack
   {
     PortableMBeanFactory portableMBeanFactory = null;
     MBeanServer platformMBeanServer = null;
+    ObjectName globalName = null;
 
     try
     {
       portableMBeanFactory = new PortableMBeanFactory();
 
       platformMBeanServer = portableMBeanFactory.getMBeanServer();
-      ObjectName globalName = portableMBeanFactory.translateObjectNameToGlobalNameSpace(mbeanName);
+      globalName = portableMBeanFactory.translateObjectNameToGlobalNameSpace(mbeanName);
 
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(mbeanPOJO, mbeanClass);
 
       platformMBeanServer.registerMBean(mbeanImpl, globalName);
 
-      MBeansLogger.LOGGER.log(Level.INFO, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.mbean_registered", new Object[] { mbeanName_.toString() }));
+      MBeansLogger.LOGGER.log(Level.INFO, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.mbean_registered", new Object[] { mbeanName.toString() }));
     }
     catch (InstanceAlreadyExistsException e)
     {
-      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName_.toString() }), e);
+      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName.toString() }), e);
 
       throw e;
     } catch (MBeanRegistrationException e) {
-      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName_.toString() }), e);
+      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName.toString() }), e);
 
       throw e;
     } catch (NotCompliantMBeanException e) {
-      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName_.toString() }), e);
+      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName.toString() }), e);
 
       throw e;
     } catch (Exception e) {
-      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName_.toString() }), e);
+      MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.registration_error", new Object[] { mbeanName.toString() }), e);
 
       throw e;
     }
@@ -1517,6 +1518,18 @@ public class WebApplicationLifeCycleCallBack
 
   public void contextDestroyed(ServletContextEvent sce)
   {
+    MBeanServer platformMBeanServer = new PortableMBeanFactory().getMBeanServer();
+    for (ObjectName name : this.serviceMBeans_) {
+      try {
+        if (name != null && platformMBeanServer.isRegistered(name)) {
+          platformMBeanServer.unregisterMBean(name);
+          MBeansLogger.LOGGER.log(Level.INFO, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.mbean_unregistered", new Object[] { name.toString() }));
+        }
+      } catch (Exception e) {
+        MBeansLogger.LOGGER.log(Level.WARNING, this.locHelper.getLocalizedMessage("oracle.iam.platform.config.lifecycle.transient.unregistration_error", new Object[] { name.toString() }), e);
+      }
+    }
+    this.serviceMBeans_.clear();
   }
 
   private ObjectName registerRequestDiagnosticMBean()
