@@ -204,6 +204,10 @@ public class OIMDiagnosticMXBeanImpl extends OIMTransientConfigMBeanSupport impl
       String configuredAccessGatePwd = new String(new CSFCredentialProvider().getPassword("SSOAccessKey"));
 
       String configuredTransferMode = ssoConfigBean.getTransferMode();
+      if (configuredTransferMode != null) {
+        // valueOf below matches the enum names exactly, so the mode is upper-cased first.
+        configuredTransferMode = configuredTransferMode.toUpperCase();
+      }
 
       ssoConfigBean.getWebgateType();
 
