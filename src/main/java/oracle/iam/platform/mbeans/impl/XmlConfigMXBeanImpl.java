@@ -94,6 +94,25 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
             // The interface class name is passed as the single parameter of the localized
             // registration message.
             MBeansLogger.LOGGER.log(Level.FINE, locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.registration"), XmlConfigMXBean.class.getName());
+            // The child beans are registered here and recorded, so getServices lists them and
+            // preDeregister removes them; the listener then finds their names taken.
+            try {
+                serviceMBeans_.add(registerCacheConfigMBean(new CacheConfigMXBeanImpl(mdsHelper, parentConfig)));
+                serviceMBeans_.add(registerPluginBean(new PluginConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerADPClassLoaderConfigBean(new ADPClassLoaderConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerDeploymentConfigBean(new DeploymentConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerSchedulerConfigMBean(new SchedulerConfigMXBeanImpl(mdsHelper, parentConfig)));
+                serviceMBeans_.add(registerDirectDBConfigMBean(new DirectDBConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerDiscoveryConfigBean(new DiscoveryConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerMiscellaneousConfigBean(new MiscellaneousConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerCryptoConfigBean(new CryptoConfigMXBeanImpl(mdsHelper, parentConfig)));
+                serviceMBeans_.add(registerRemoteManagerConfigBean(new RemoteManagerConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerSOAConfigBean(new SOAConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerOAACGConfigBean(new OAACGConfigMXBeanImpl(mdsHelper)));
+                serviceMBeans_.add(registerSSOConfigBean(new SSOConfigMXBeanImpl(mdsHelper)));
+            } catch (Exception e) {
+                MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in XmlConfigMXBeanImpl ...", e);
+            }
         } else {
             MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in XmlConfigMXBeanImpl ...");
         }        
