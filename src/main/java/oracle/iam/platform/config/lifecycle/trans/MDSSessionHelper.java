@@ -52,7 +52,7 @@ import oracle.mds.versioning.persistence.PTransactionVersionSupport;
 
 /**
  * Singleton that wraps one MDS session and one metadata document holding the platform
- * configuration. Every getter reads through getConfigWithoutLock. Most setters follow another
+ * configuration. Every getter reads through getConfigWithoutLock. Every setter follows another
  * pattern: getConfig takes the write lock, one bean field is changed, and a finally block flushes,
  * falling back to cancelChanges if the flush fails. Only getInstance synchronizes, so all threads
  * share the session, the cached metadata object and the transaction fields below.
@@ -4637,12 +4637,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setHost(newValue);
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   }  
   
@@ -4650,12 +4656,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setPort(newValue);
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   } 
   
@@ -4663,12 +4675,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setServiceURL(newValue);
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   } 
   
@@ -4676,12 +4694,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setUsername(newValue);
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   } 
   
@@ -4689,12 +4713,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setResponseTimeout(newValue);
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   } 
   
@@ -4703,12 +4733,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setCompositeName(newValue);;
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   } 
   
@@ -4716,12 +4752,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setFusionAdapterDatasourceName(newValue);;
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   } 
   
@@ -4729,12 +4771,18 @@ public class MDSSessionHelper
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
-          config = getConfigWithoutLock();
+          config = getConfig();
           oaacg =  config.getOaacgConfig();
           oaacg.setSodEnabled(newValue);;
       } catch (MDSException me) {
           throw new IllegalArgumentException(
-              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.readError", me.getMessage()), me);
+              locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
+      } finally {
+          try {
+              flushChanges();
+          } catch (MDSException me) {
+              cancelChanges();
+          }
       }
   }
 }
