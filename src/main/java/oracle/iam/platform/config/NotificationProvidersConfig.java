@@ -1,0 +1,35 @@
+package oracle.iam.platform.config;
+
+/**
+ * Root of the notification-provider document: one settings element per provider. The metadata
+ * store fills it by property name.
+ */
+public class NotificationProvidersConfig {
+    private EmailNotificationProviderConfig emailNotificationProvider;
+    private UMSEmailNotificationProviderConfig umsEmailNotificationProvider;
+    private SOAEmailNotificationProviderConfig soaEmailNotificationProvider;
+
+    public EmailNotificationProviderConfig getEmailNotificationProvider() {
+        return emailNotificationProvider;
+    }
+
+    public void setEmailNotificationProvider(EmailNotificationProviderConfig emailNotificationProvider) {
+        this.emailNotificationProvider = emailNotificationProvider;
+    }
+
+    public UMSEmailNotificationProviderConfig getUmsEmailNotificationProvider() {
+        return umsEmailNotificationProvider;
+    }
+
+    public void setUmsEmailNotificationProvider(UMSEmailNotificationProviderConfig umsEmailNotificationProvider) {
+        this.umsEmailNotificationProvider = umsEmailNotificationProvider;
+    }
+
+    public SOAEmailNotificationProviderConfig getSoaEmailNotificationProvider() {
+        return soaEmailNotificationProvider;
+    }
+
+    public void setSoaEmailNotificationProvider(SOAEmailNotificationProviderConfig soaEmailNotificationProvider) {
+        this.soaEmailNotificationProvider = soaEmailNotificationProvider;
+    }
+}
