@@ -277,9 +277,9 @@ public class WebApplicationLifeCycleCallBack
       if ((wsURL.contains("SOA_HOST")) && (wsURL.contains("SOA_PORT"))) {
         setDefaultWebServiceURLForUMS(umsEmailBean);
       }
-      // The URL default is applied before registering and before flushChanges, so the flush
-      // persists it. If any registration throws, cancelChanges discards the change, while beans
-      // already registered stay registered and their names stay in serviceMBeans_.
+      // setWSUrl writes the URL default to the document at once (each helper setter flushes), so
+      // a later registration failure and cancelChanges leave it in place. Beans already
+      // registered stay registered and their names stay in serviceMBeans_.
       this.serviceMBeans_.add(registerEmailNotificationProviderMBean(emailBean));
       this.serviceMBeans_.add(registerUMSEmailNotificationProviderMBean(umsEmailBean));
       this.serviceMBeans_.add(registerSOAEmailNotificationProviderMBean(soaEmailBean));
