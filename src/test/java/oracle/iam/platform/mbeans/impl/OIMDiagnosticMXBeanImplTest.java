@@ -1,0 +1,160 @@
+package oracle.iam.platform.mbeans.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+import oracle.as.jmx.framework.PortableMBeanFactory;
+import oracle.iam.platform.config.lifecycle.trans.MDSSessionHelper;
+import oracle.iam.platform.directory.Directory;
+import oracle.iam.platform.mbeans.OIMDiagnosticMXBean;
+import oracle.iam.platform.mbeans.SOAConfigMXBean;
+import oracle.iam.platform.mbeans.SSOConfigMXBean;
+import oracle.iam.platform.utils.config.CSFCredentialProvider;
+
+/**
+ * The diagnostic bean as the listener registers it, beside the SSO and SOA beans of the
+ * configuration tree; a local HTTP server plays the access server and the workflow server.
+ */
+public class OIMDiagnosticMXBeanImplTest {
+    private static final MBeanServer SERVER = ManagementFactory.getPlatformMBeanServer();
+    private static final String CFG = "oracle.iam:XMLConfig=Config,type=XMLConfig.";
+    private final List<ObjectName> registered = new ArrayList<>();
+    private MDSSessionHelper helper;
+    private HttpServer endpoint;
+    private String[] saved;
+    private ObjectName diagnostic;
+
+    @Before
+    public void setUp() throws Exception {
+        helper = MDSSessionHelper.getInstance();
+        saved = new String[] {helper.getSSOAccessServerHost(), helper.getSSOAccessServerPort(),
+            helper.getSSOAccessGateID(), helper.getSSOTransferMode(), helper.getSOASoapurl()};
+        endpoint = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        endpoint.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        endpoint.start();
+        register(new SSOConfigMXBeanImpl(helper), SSOConfigMXBean.class, CFG + "SSOConfig,name=SSOConfig");
+        register(new SOAConfigMXBeanImpl(helper), SOAConfigMXBean.class, CFG + "SOAConfig,name=SOAConfig");
+        diagnostic = register(new OIMDiagnosticMXBeanImpl(helper), OIMDiagnosticMXBean.class,
+                "oracle.iam:type=IAMAppRuntimeMBean,name=OIMDiagnosticMBean");
+        helper.setSSOAccessServerHost("127.0.0.1");
+        helper.setSSOAccessServerPort(Integer.toString(endpoint.getAddress().getPort()));
+        helper.setSSOAccessGateID("gate8");
+        helper.setSSOTransferMode("open");
+        helper.setSOASoapurl("http://127.0.0.1:" + endpoint.getAddress().getPort());
+        new CSFCredentialProvider().setCSFPassword("oim", "SSOAccessKey", "gate8", "gate-secret".toCharArray());
+        new CSFCredentialProvider().setCSFPassword("oim", helper.getSOAPasswordKey(), helper.getSOAUsername(),
+                "soa-secret".toCharArray());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        endpoint.stop(0);
+        for (ObjectName name : registered) {
+            SERVER.unregisterMBean(name);
+        }
+        helper.setSSOAccessServerHost(saved[0]);
+        helper.setSSOAccessServerPort(saved[1]);
+        helper.setSSOAccessGateID(saved[2]);
+        helper.setSSOTransferMode(saved[3]);
+        helper.setSOASoapurl(saved[4]);
+        System.clearProperty("DOMAIN_HOME");
+        System.clearProperty("oracle.multitenant.enabled");
+    }
+
+    /** As the listener: createConfigMBean, then the platform MBeanServer under the global name. */
+    private ObjectName register(Object impl, Class<?> intf, String localName) throws Exception {
+        PortableMBeanFactory factory = new PortableMBeanFactory();
+        ObjectName name = factory.translateObjectNameToGlobalNameSpace(new ObjectName(localName));
+        SERVER.registerMBean(factory.createConfigMBean(impl, intf), name);
+        registered.add(name);
+        return name;
+    }
+
+    private Object call(String operation) throws Exception {
+        return SERVER.invoke(diagnostic, operation, new Object[0], new String[0]);
+    }
+
+    private static String closedPort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            return Integer.toString(s.getLocalPort());
+        }
+    }
+
+    @Test
+    public void napConnectivitySucceedsAgainstTheAccessServerAndFailsOnAWrongPort() throws Exception {
+        // the configured mode is lower case: it is looked up upper-cased
+        assertEquals("SUCCESS", call("validateNAPConnectivity"));
+        helper.setSSOAccessServerPort(closedPort());
+        assertEquals("FAILURE : Cannot connect to OAM with specified parameters", call("validateNAPConnectivity"));
+    }
+
+    @Test
+    public void soaConnectivitySucceedsAgainstTheWorkflowServerAndFailsOnAWrongPort() throws Exception {
+        assertEquals("SUCCESS", call("validateSOAConnectivity"));
+        helper.setSOASoapurl("http://127.0.0.1:" + closedPort());
+        assertTrue((String) call("validateSOAConnectivity"), ((String) call("validateSOAConnectivity"))
+                .startsWith("FAILURE : Cannot reach the workflow server at 127.0.0.1:"));
+    }
+
+    @Test
+    public void simpleModeNeedsTheKeystoreAndItsCredentials() throws Exception {
+        Assume.assumeTrue(System.getenv("DOMAIN_HOME") == null);
+        helper.setSSOTransferMode("simple");
+        assertEquals("FAILURE : Missing CSF keys [SSOKeystoreKey, SSOGlobalPP]", call("checkForCSFEntries"));
+        assertEquals("FAILURE: SSO keystore does not exist in OIM domain", call("validateNAPConnectivity"));
+
+        File domain = Files.createTempDirectory("domain").toFile();
+        System.setProperty("DOMAIN_HOME", domain.getPath());
+        File keystore = new File(domain, "config/fmwconfig/ssoKeystore.jks");
+        assertEquals(keystore.getPath(), SERVER.getAttribute(diagnostic, "SSOKeystoreLocation"));
+        assertEquals("FAILURE : ssokeystore.jks does not exist", call("checkForSSOKeyStore"));
+        keystore.getParentFile().mkdirs();
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        ks.load(null, "store-secret".toCharArray());
+        try (OutputStream out = new FileOutputStream(keystore)) {
+            ks.store(out, "store-secret".toCharArray());
+        }
+        assertEquals("SUCCESS : ssokeystore.jks is present", call("checkForSSOKeyStore"));
+        assertEquals(true, SERVER.invoke(diagnostic, "doesSSOKeystoreExist", new Object[] {keystore.getPath()},
+                new String[] {String.class.getName()}));
+
+        new CSFCredentialProvider().setCSFPassword("oim", "SSOKeystoreKey", "gate8", "store-secret".toCharArray());
+        new CSFCredentialProvider().setCSFPassword("oim", "SSOGlobalPP", "gate8", "pass-phrase".toCharArray());
+        assertEquals("SUCCESS", call("checkForCSFEntries"));
+        assertEquals("SUCCESS", call("validateNAPConnectivity"));
+        new CSFCredentialProvider().setCSFPassword("oim", "SSOKeystoreKey", "gate8", "wrong".toCharArray());
+        assertTrue(((String) call("validateNAPConnectivity")).startsWith("FAILURE : "));
+    }
+
+    @Test
+    public void directorySearchBaseAndMultiTenancyAreReported() throws Exception {
+        assertEquals(Directory.BASE_DN, SERVER.getAttribute(diagnostic, "OVDSearchBase"));
+        assertEquals("false", call("isMTEnabled"));
+        System.setProperty("oracle.multitenant.enabled", "TRUE");
+        assertEquals("true", call("isMTEnabled"));
+    }
+}
