@@ -596,22 +596,23 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
         //       else just add it
         NodeList sourcePolicies = source.getElementsByTagName("policyName");
         printDebug("Source  #  of policies = " + sourcePolicies.getLength());
-        for (int i=0; i<sourcePolicies.getLength(); i++) {
+        // Adopting a policy takes it out of this live list, so the next one is always the first.
+        while (sourcePolicies.getLength() > 0) {
             // Check for the presence of the policy in target
-            String policyName = sourcePolicies.item(i).getFirstChild().getNodeValue();
+            String policyName = sourcePolicies.item(0).getFirstChild().getNodeValue();
             Node targetNode = exists(target, policyName);
             if (targetNode != null) {
                 targetNode = targetNode.getParentNode();
             }
             if (targetNode != null) {
                 // Already present, replace it
-                Node adoptedNode = target.adoptNode(sourcePolicies.item(i).getParentNode());
+                Node adoptedNode = target.adoptNode(sourcePolicies.item(0).getParentNode());
                 Node parent = targetNode.getParentNode();
                 parent.replaceChild(adoptedNode, targetNode);
                 modified++;
             } else {
                 // Not found, simply add this
-                Node adoptedNode = target.adoptNode(sourcePolicies.item(i).getParentNode());
+                Node adoptedNode = target.adoptNode(sourcePolicies.item(0).getParentNode());
                 element.appendChild(adoptedNode);
                 added++;
             }
