@@ -77,15 +77,18 @@ public class IDStoreConfigInfoMXBeanImplTest {
         assertEquals("cn", ListenerBeans.server().getAttribute(bean, "UserRDNAttr"));
 
         ListenerBeans.server().setAttribute(bean, new Attribute("UserSearchBase", "cn=People," + Directory.BASE_DN));
+        ListenerBeans.server().setAttribute(bean, new Attribute("XEEnabled", true));
         try {
-            // a fresh bean reads the document again
+            // a fresh bean reads the documents again
             bean = ListenerBeans.register(NAME, IDStoreConfigInfoMXBeanImpl.class, IDStoreConfigInfoMXBean.class);
             assertEquals("cn=People," + Directory.BASE_DN, ListenerBeans.server().getAttribute(bean, "UserSearchBase"));
+            assertEquals(true, ListenerBeans.server().getAttribute(bean, "XEEnabled"));
             assertTrue(Platform.getMDSInstance().createSession(null, null)
                     .getMetadataObject("/metadata/iam-features-configservice/entities/User.xml").getDocument()
                     .getDocumentElement().getTextContent().contains("cn=People,"));
         } finally {
             ListenerBeans.server().setAttribute(bean, new Attribute("UserSearchBase", base));
+            ListenerBeans.server().setAttribute(bean, new Attribute("XEEnabled", false));
         }
     }
 }
