@@ -33,6 +33,7 @@ import javax.management.openmbean.TabularType;
 /**
  * Java types to open types, as MXBeans map them; a class with static toCompositeType(), an instance
  * toCompositeData(CompositeType) and static from(CompositeData) is mapped through those methods.
+ * A raw collection, which MXBeans refuse, is mapped as an array of its elements' text.
  */
 final class OpenTypes {
     private static final Map<Class<?>, SimpleType<?>> SIMPLE = new LinkedHashMap<>();
@@ -94,6 +95,10 @@ final class OpenTypes {
         if (c.isArray()) {
             return c.getComponentType().isPrimitive() ? ArrayType.getPrimitiveArrayType(c) : arrayOf(of(c.getComponentType()));
         }
+        if (Collection.class.isAssignableFrom(c)) {
+            // a raw collection names no element type: its elements travel as their text
+            return arrayOf(SimpleType.STRING);
+        }
         Method convention = staticMethod(c, "toCompositeType");
         if (convention != null) {
             return (CompositeType) invoke(convention, null);
@@ -128,10 +133,10 @@ final class OpenTypes {
             }
             Type element = elementType(type);
             Collection<?> items = value instanceof Collection ? (Collection<?>) value : arrayList(value);
-            Object out = Array.newInstance(openClass(of(element)), items.size());
+            Object out = Array.newInstance(element == null ? String.class : openClass(of(element)), items.size());
             int i = 0;
             for (Object item : items) {
-                Array.set(out, i++, toOpen(item, element));
+                Array.set(out, i++, element == null ? String.valueOf(item) : toOpen(item, element));
             }
             return out;
         }

@@ -550,6 +550,7 @@ public class MessageBundle extends ListResourceBundle {
                 "oracle.iam.platform.mbeans.T2PMXBean.fetchRegisteredWorkflows",
                 "Get a list of registered workflows in OIM" },
         { "oracle.iam.platform.mbeans.T2PMXBean.registerWorkflow", "To register a workflow in OIM" },
+        { "oracle.iam.platform.mbeans.T2PMXBean.modifyAdminUserPassword", "To change the password of an administrator user, given the user login and the new password" },
         {
                 "oracle.iam.platform.mbeans.T2PMXBean.retrieveOAAMProperties",
                 "To retrieve any OAAM related OIM system property value by its keyword. Allowed keywords - OIM.DisableChallengeQuestions , OIM.ChangePasswordURL , OIM.ChallengeQuestionModificationURL" },

@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import javax.sql.DataSource;
 
 import oracle.iam.platform.Platform;
+import oracle.iam.platform.config.MBeansLogger;
 import oracle.iam.platform.mbeans.AccessPolicyTtoPMXBean;
 
 /**
@@ -53,8 +54,8 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         {
             String errMsg = "Error occurred while setting policy owner and owner type for all policies.";
 
-            __.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), errMsg);
-            __.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), ee.getMessage());
+            MBeansLogger.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), errMsg);
+            MBeansLogger.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), ee.getMessage());
 
             // The cause is kept on the wrapper, but getMessage() returns only the generic text.
             throw new Exception(errMsg, ee);
@@ -98,8 +99,8 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         {
             String errMsg = "Error occurred while determining the default owner for access policies.";
 
-            __.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), errMsg);
-            __.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), ee.getMessage());
+            MBeansLogger.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), errMsg);
+            MBeansLogger.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), ee.getMessage());
 
             throw new Exception(errMsg, ee);
         }
@@ -135,7 +136,7 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         {
             // On failure the error is only logged and null is returned. The caller's
             // prepareStatement call then throws, and that exception is wrapped in its catch block.
-            __.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), ex.getMessage());
+            MBeansLogger.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), ex.getMessage());
         }
         return con;
     }
