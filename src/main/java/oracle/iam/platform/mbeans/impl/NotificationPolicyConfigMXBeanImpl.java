@@ -407,12 +407,12 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
 
     /**
      * Replaces the whole document in two flushed steps, delete and then create. Between them the
-     * document is absent, and if creation fails the old content is already gone. Uses the
-     * mdsInstance field without setting it, so an earlier operation must have set it.
+     * document is absent, and if creation fails the old content is already gone.
      */
     private int registerCallBackPolicies(Document sourceDoc) throws Exception {
         if (sourceDoc == null) throw new Exception("Document does not exist");
 
+        mdsInstance = Platform.getMDSInstance();
         MDSSession session = mdsInstance.createSession(null, null);
         String moname = POLICY_FILE_LOCATION + "/" + CALLBACK_CONFIGURATION_XML;
         // Delete the old document

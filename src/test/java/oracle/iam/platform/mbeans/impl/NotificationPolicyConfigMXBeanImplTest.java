@@ -103,6 +103,8 @@ public class NotificationPolicyConfigMXBeanImplTest {
 
     @Test
     public void constraintAttributeBecomesTenantGUIDBeforeTheProvisioningSteps() throws Exception {
+        // a fresh bean, whose first call is registerCallBackPolicies
+        bean = ListenerBeans.register(NAME, NotificationPolicyConfigMXBeanImpl.class, NotificationPolicyConfigMXBean.class);
         assertEquals(0, invoke("registerCallBackPolicies", ROOT + policy("np_old",
                 "<constraintAttribute>Tenant GUID</constraintAttribute><constraintAttributeValue>t42</constraintAttributeValue>")
                 + "</callbackConfiguration>"));
