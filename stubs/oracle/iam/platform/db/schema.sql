@@ -120,6 +120,23 @@ CREATE TABLE POL (
   POL_OWNER_TYPE VARCHAR2(32)
 );
 
+-- scan definitions (identity audit) and certification definitions: owner, and the search type
+-- (1 = users) and comma-separated keys of the entities they select
+CREATE TABLE SCAN_DEFINITION (
+  ID             NUMBER(19) PRIMARY KEY,
+  NAME           VARCHAR2(256) NOT NULL,
+  OWNER_ID       VARCHAR2(256),
+  SELECTION_TYPE NUMBER(10),
+  SELECTION_IDS  VARCHAR2(4000)
+);
+CREATE TABLE CERT_DEFINITION (
+  ID             NUMBER(19) PRIMARY KEY,
+  NAME           VARCHAR2(256) NOT NULL,
+  OWNER_ID       VARCHAR2(256),
+  SELECTION_TYPE NUMBER(10),
+  SELECTION_IDS  VARCHAR2(4000)
+);
+
 -- attribute categories and definitions of the user, role and organization entities; BACKEND_NAME
 -- is the column of the entity's table, BACKEND_TYPE tells whether a value reads as a number
 CREATE TABLE ATTRIBUTE_CATEGORY (
