@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.sql.DataSource;
 
 import oracle.iam.platform.db.Database;
+import oracle.iam.platform.tx.OIMTransactionManager;
 import oracle.mds.core.MDSInstance;
 
 /** Static access to the server's shared resources. */
@@ -42,5 +43,10 @@ public class Platform {
     /** The same database, for callers that run outside a global transaction. */
     public static DataSource getNonXADataSource() {
         return Database.getDataSource();
+    }
+
+    /** A transaction manager over the server's database, with its own propagation setting. */
+    public static OIMTransactionManager getOIMTransactionManager() {
+        return new OIMTransactionManager(getOperationalDS());
     }
 }

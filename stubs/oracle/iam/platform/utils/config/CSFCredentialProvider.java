@@ -15,4 +15,13 @@ public class CSFCredentialProvider {
         }
         STORE.computeIfAbsent(map, m -> new ConcurrentHashMap<>()).put(key, new Object[] {userName, password.clone()});
     }
+
+    /**
+     * The password stored under the key in the server's own map "oim", or an empty password when
+     * there is none (the callers take an empty password for a missing key).
+     */
+    public char[] getPassword(String key) {
+        Object[] credential = STORE.getOrDefault("oim", Map.of()).get(key);
+        return credential == null ? new char[0] : ((char[]) credential[1]).clone();
+    }
 }
