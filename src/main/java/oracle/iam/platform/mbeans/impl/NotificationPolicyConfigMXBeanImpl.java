@@ -407,12 +407,12 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
 
     /**
      * Replaces the whole document in two flushed steps, delete and then create. Between them the
-     * document is absent, and if creation fails the old content is already gone. Uses the
-     * mdsInstance field without setting it, so an earlier operation must have set it.
+     * document is absent, and if creation fails the old content is already gone.
      */
     private int registerCallBackPolicies(Document sourceDoc) throws Exception {
         if (sourceDoc == null) throw new Exception("Document does not exist");
 
+        mdsInstance = Platform.getMDSInstance();
         MDSSession session = mdsInstance.createSession(null, null);
         String moname = POLICY_FILE_LOCATION + "/" + CALLBACK_CONFIGURATION_XML;
         // Delete the old document
@@ -596,22 +596,23 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
         //       else just add it
         NodeList sourcePolicies = source.getElementsByTagName("policyName");
         printDebug("Source  #  of policies = " + sourcePolicies.getLength());
-        for (int i=0; i<sourcePolicies.getLength(); i++) {
+        // Adopting a policy takes it out of this live list, so the next one is always the first.
+        while (sourcePolicies.getLength() > 0) {
             // Check for the presence of the policy in target
-            String policyName = sourcePolicies.item(i).getFirstChild().getNodeValue();
+            String policyName = sourcePolicies.item(0).getFirstChild().getNodeValue();
             Node targetNode = exists(target, policyName);
             if (targetNode != null) {
                 targetNode = targetNode.getParentNode();
             }
             if (targetNode != null) {
                 // Already present, replace it
-                Node adoptedNode = target.adoptNode(sourcePolicies.item(i).getParentNode());
+                Node adoptedNode = target.adoptNode(sourcePolicies.item(0).getParentNode());
                 Node parent = targetNode.getParentNode();
                 parent.replaceChild(adoptedNode, targetNode);
                 modified++;
             } else {
                 // Not found, simply add this
-                Node adoptedNode = target.adoptNode(sourcePolicies.item(i).getParentNode());
+                Node adoptedNode = target.adoptNode(sourcePolicies.item(0).getParentNode());
                 element.appendChild(adoptedNode);
                 added++;
             }
