@@ -61,10 +61,9 @@ public final class OrchestratedEventHandlerInfo {
 	}
 
 	/**
-	 * Unboxes causedEventId, so a record built with a null eventId throws NullPointerException
-	 * here.
+	 * Null for in-band events, which no other event caused.
 	 */
-	public long getCausedEventId() {
+	public Long getCausedEventId() {
 		return causedEventId;
 	}
 
@@ -123,7 +122,7 @@ public final class OrchestratedEventHandlerInfo {
 	}
 
 	public static OrchestratedEventHandlerInfo from(final CompositeData cd) {
-		return null;
+		return new OrchestratedEventHandlerInfo((Long) cd.get("id"), (Long) cd.get("causedEventId"), (String) cd.get("name"), (String) cd.get("stage"), (String) cd.get("status"), (String) cd.get("errorMessage"), (String) cd.get("errorDetails"), (Date) cd.get("startTime"), (Date) cd.get("endTime"));
 	}
 
 }

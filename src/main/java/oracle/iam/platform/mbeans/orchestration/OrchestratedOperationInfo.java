@@ -141,6 +141,7 @@ public final class OrchestratedOperationInfo implements Serializable {
 	}
 
 	public static OrchestratedOperationInfo from(final CompositeData cd) {
-		return null;
+		Date startDate = (Date) cd.get("startDate");
+		return new OrchestratedOperationInfo((String) cd.get("name"), (Long) cd.get("operationID"), (String[]) cd.get("beneficiary"), (String) cd.get("status"), startDate != null ? new Timestamp(startDate.getTime()) : null, (String) cd.get("errorMessage"), (String) cd.get("errorDetails"), (String) cd.get("context"), (String) cd.get("contextID"), (String) cd.get("ecid"), (Boolean) cd.get("bulk"));
 	}
 }
