@@ -1,0 +1,113 @@
+package oracle.iam.platform.mbeans.orchestration;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.RuntimeMBeanException;
+import javax.management.openmbean.CompositeData;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.as.jmx.framework.PortableMBeanFactory;
+import oracle.iam.platform.Platform;
+import oracle.iam.platform.kernel.spi.ConditionalEventHandler;
+import oracle.iam.platform.kernel.spi.EventHandler;
+import oracle.iam.platform.mbeans.orchestration.impl.OperationConfigMXBeanImpl;
+import oracle.iam.platform.pluginframework.Plugin;
+import oracle.iam.platform.pluginframework.PluginFramework;
+import oracle.mds.core.MDSSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+
+/** OperationConfigMXBean as the listener registers it, over a store document and a plugin. */
+public class OperationConfigMXBeanTest {
+    private static final String DOC = "/db/test/orchestration/EventHandlers.xml";
+    private static final String PLUGIN = "operationConfigTestPlugin";
+
+    /** A handler class that the bean reports as conditional. */
+    public static class Check implements ConditionalEventHandler {
+    }
+
+    private final PortableMBeanFactory factory = new PortableMBeanFactory();
+    private final MBeanServer server = factory.getMBeanServer();
+    private ObjectName name;
+
+    private static Document parse(String xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    @Before
+    public void register() throws Exception {
+        MDSSession session = Platform.getMDSInstance().createSession(null, null);
+        session.createMetadataObject(DOC, parse("<eventhandlers xmlns='http://www.oracle.com/schema/oim/platform/kernel'>"
+                + "<action-handler class='t.Lock' entity-type='User' operation='LOCK' name='lockIt' order='1000'/>"
+                + "<validation-handler class='" + Check.class.getName() + "' entity-type='user' operation='lock' name='checkIt' order='first'/>"
+                + "<failed-handler class='t.Failed' entity-type='ANY' operation='ANY' name='onFailure' order='last'/>"
+                + "<action-handler class='t.Unlock' entity-type='user' operation='unlock' name='unlockIt' stage='postprocess' order='5'/>"
+                + "<action-handler class='t.Org' entity-type='organization' operation='create' name='orgIt' order='5'/>"
+                + "</eventhandlers>"));
+        session.flushChanges();
+        PluginFramework.getPluginRegistry().register(new Plugin(PLUGIN, List.of(EventHandler.class.getName()), List.of(parse(
+                "<eventhandlers><audit-handler class='t.Audit' entity-type='user' operation='lock' name='auditIt' order='1'/></eventhandlers>"))));
+        name = factory.translateObjectNameToGlobalNameSpace(
+                new ObjectName("oracle.iam:type=IAMAppDesignMBean,name=OperationConfigMXBean"));
+        server.registerMBean(factory.createConfigMBean(new OperationConfigMXBeanImpl(), OperationConfigMXBean.class), name);
+    }
+
+    @After
+    public void unregister() throws Exception {
+        server.unregisterMBean(name);
+        PluginFramework.getPluginRegistry().unregister(PLUGIN);
+        MDSSession session = Platform.getMDSInstance().createSession(null, null);
+        session.deleteMetadataObject(session.getMOReference(DOC));
+        session.flushChanges();
+    }
+
+    @Test
+    public void configuredOperationsLeaveOutWildcardsAndExcludedOnes() throws Exception {
+        List<String> names = new ArrayList<String>();
+        for (CompositeData op : (CompositeData[]) server.invoke(name, "findConfiguredOperations", null, null)) {
+            names.add(op.get("name") + "=" + op.get("description"));
+        }
+        assertTrue(names.toString(), names.contains("user-lock=Lock User") && names.contains("user-unlock=Unlock User"));
+        assertTrue(names.toString(), !names.toString().contains("any-any") && !names.toString().contains("organization-create"));
+    }
+
+    @Test
+    public void handlersOfAnOperationComeInStageOrderWithTheirOrigin() throws Exception {
+        List<String> found = new ArrayList<String>();
+        for (CompositeData h : (CompositeData[]) server.invoke(name, "findEventHandlers", new Object[] {"USER-lock"},
+                new String[] {String.class.getName()})) {
+            if (DOC.equals(h.get("location")) || ("Plugin:" + PLUGIN).equals(h.get("location"))) {
+                found.add(h.get("name") + " " + h.get("stage") + " " + h.get("custom") + h.get("conditional") + h.get("offBand"));
+            }
+        }
+        assertArrayEquals(new String[] {"checkIt VALIDATION falsetruefalse", "lockIt ACTION falsefalsefalse",
+            "auditIt AUDIT truefalsefalse", "onFailure FAILED falsefalsetrue"}, found.toArray());
+    }
+
+    @Test
+    public void blankOrDashlessNamesAreRefused() throws Exception {
+        for (String bad : new String[] {" ", "userlock", null}) {
+            try {
+                server.invoke(name, "findEventHandlers", new Object[] {bad}, new String[] {String.class.getName()});
+                fail(bad);
+            } catch (RuntimeMBeanException e) {
+                assertEquals(IllegalArgumentException.class, e.getCause().getClass());
+            }
+        }
+    }
+}
