@@ -5,6 +5,9 @@ import java.nio.file.Paths;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.sql.DataSource;
+
+import oracle.iam.platform.db.Database;
 import oracle.mds.core.MDSInstance;
 
 /** Static access to the server's shared resources. */
@@ -29,5 +32,15 @@ public class Platform {
                 throw new IllegalStateException("No service " + c.getName(), e);
             }
         }));
+    }
+
+    /** The server's database (setting oim.db.url). */
+    public static DataSource getOperationalDS() {
+        return Database.getDataSource();
+    }
+
+    /** The same database, for callers that run outside a global transaction. */
+    public static DataSource getNonXADataSource() {
+        return Database.getDataSource();
     }
 }

@@ -111,7 +111,7 @@ public class XmlConfigMBeansTest {
         children.forEach(child -> assertTrue(child.toString(), SERVER.isRegistered(child)));
 
         TabularData ovd = (TabularData) SERVER.invoke(root, "fetchOVDInfo", null, null);
-        assertEquals("ldap://127.0.0.1:" + System.getProperty("oim.ldap.port", "1389"),
+        assertEquals(oracle.iam.platform.directory.Directory.getURL(),
                 ovd.get(new Object[] {"Server URL"}).get("value"));
         assertEquals(System.getProperty("oim.ldap.base", "dc=example,dc=com"),
                 ovd.get(new Object[] {"Search Base"}).get("value"));
