@@ -160,6 +160,15 @@ CREATE TABLE ATTRIBUTE_DEFINITION (
   PRIMARY KEY (ENTITY, NAME)
 );
 
+-- the workflow composites that requests started: the composite's name, its conversation and
+-- its instance (read by the request diagnostic bean)
+CREATE TABLE REQUEST_COMPOSITE (
+  REQUEST_ID            VARCHAR2(64) NOT NULL,
+  COMPOSITE_NAME        VARCHAR2(256),
+  CONVERSATION_ID       VARCHAR2(256),
+  COMPOSITE_INSTANCE_ID VARCHAR2(256)
+);
+
 -- the data dictionary view that the index checks read, over H2's own catalog
 CREATE VIEW USER_IND_COLUMNS AS
   SELECT INDEX_NAME, TABLE_NAME, COLUMN_NAME, ORDINAL_POSITION AS COLUMN_POSITION

@@ -2,13 +2,14 @@
 package oracle.iam.platform.kernel.dao;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * Processes with their beneficiaries, events and failed events, kept in memory. The create methods
- * give the next id and are how the server (and the tests) record orchestrations; the finders answer
- * newest process first. A null filter keeps every process; pages count from 1, and a null or
- * non-positive page size means one page holding everything.
+ * give the next id and are how the server (and the tests) record orchestrations. The finders answer
+ * the latest created process first; a null filter keeps every process; pages count from 1, and a
+ * null or non-positive page size means one page holding everything.
  */
 public class OrchestrationDao {
     private final List<OrchProcess> processes = new ArrayList<OrchProcess>();
@@ -119,12 +120,12 @@ public class OrchestrationDao {
     /** Matching processes, newest first; failedOnly keeps those in status FAILED. */
     private List<OrchProcess> select(OrchFilter filter, boolean failedOnly) {
         List<OrchProcess> found = new ArrayList<OrchProcess>();
-        for (int i = processes.size() - 1; i >= 0; i--) {
-            OrchProcess p = processes.get(i);
+        for (OrchProcess p : processes) {
             if ((!failedOnly || "FAILED".equals(p.getStatus())) && (filter == null || filter.matches(p))) {
                 found.add(p);
             }
         }
+        found.sort(Comparator.comparing(OrchProcess::getCreatedOn).thenComparing(OrchProcess::getId).reversed());
         return found;
     }
 
