@@ -96,7 +96,7 @@ public class OrchestrationDiagnosticMXBeanTest {
         assertEquals(lastWeek + 1, call("findOperationsCount", 7));
         assertEquals(failed + 1, call("findFailedOperationsCount", 7));
         assertEquals(id, id(call("findFailedOperations", 7, 1, 1), 0));
-        assertEquals(old, id(call("findOperations", 0, 2, 1), 0));
+        assertEquals(old, id(call("findOperations", filter("ANY", "operationID", "" + old, "operationID", "" + id), 2, 1), 0));
 
         CompositeData op = ((CompositeData[]) call("findOperations", filter("ALL", "operationID", "" + id), 1, 10))[0];
         assertEquals("Lock User FAILED IAM-1 : account locked out REQUEST 42 false", op.get("name") + " " + op.get("status")
