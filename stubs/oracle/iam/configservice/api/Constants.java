@@ -6,9 +6,22 @@ public final class Constants {
     private Constants() {
     }
 
+    /** Each entity with the metadata-store document that configures it. */
     public enum Entity {
-        USER,
-        ROLE
+        USER("/metadata/iam-features-configservice/entities/User.xml"),
+        ROLE("/metadata/iam-features-configservice/entities/Role.xml"),
+        LDAP_USER("/metadata/iam-features-ldap-sync/LDAPUser.xml"),
+        LDAP_ROLE("/metadata/iam-features-ldap-sync/LDAPRole.xml");
+
+        private final String configPath;
+
+        Entity(String configPath) {
+            this.configPath = configPath;
+        }
+
+        public String getConfigPath() {
+            return configPath;
+        }
     }
 
     public enum DisplayType {

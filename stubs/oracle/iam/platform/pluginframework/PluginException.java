@@ -1,8 +1,9 @@
-/* Stand-in for the plugin framework's exception: written from this project's callers. */
+/* Stand-in for the server's plugin framework: written from this project's callers. */
 package oracle.iam.platform.pluginframework;
 
+/** A plugin could not be read. */
 public class PluginException extends Exception {
-    public PluginException(String message) {
-        super(message);
+    public PluginException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,33 +1,23 @@
-/* Stand-in for the plugin framework's registry: written from this project's callers. */
+/* Stand-in for the server's plugin framework: written from this project's callers. */
 package oracle.iam.platform.pluginframework;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** The plugins the server holds, kept in memory; register replaces a plugin of the same name. */
+/** The plugins of the store, by the plugin point (interface name) they are registered under. */
 public class PluginRegistry {
-    private final List<Plugin> plugins = new ArrayList<Plugin>();
+    static final String DESCRIPTOR = "plugin.xml";
 
-    public synchronized void register(Plugin plugin) {
-        unregister(plugin.getName());
-        plugins.add(plugin);
+    private final Map<String, List<Plugin>> byPoint = new LinkedHashMap<>();
+
+    void add(String pluginPoint, Plugin plugin) {
+        byPoint.computeIfAbsent(pluginPoint, k -> new ArrayList<>()).add(plugin);
     }
 
-    public synchronized void unregister(String name) {
-        plugins.removeIf(p -> p.getName().equals(name));
-    }
-
-    /** The plugins serving the plugin point named by the interface; a blank name is refused. */
-    public synchronized List<Plugin> getPlugins(String interfaceName) throws PluginException {
-        if (interfaceName == null || interfaceName.trim().isEmpty()) {
-            throw new PluginException("No plugin point given");
-        }
-        List<Plugin> found = new ArrayList<Plugin>();
-        for (Plugin p : plugins) {
-            if (p.getPluginPoints().contains(interfaceName)) {
-                found.add(p);
-            }
-        }
-        return found;
+    /** The plugins registered under the interface; empty when there are none. */
+    public List<Plugin> getPlugins(String interfaceName) {
+        return new ArrayList<>(byPoint.getOrDefault(interfaceName, new ArrayList<>()));
     }
 }

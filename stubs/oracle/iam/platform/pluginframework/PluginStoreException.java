@@ -1,8 +1,9 @@
-/* Stand-in for the plugin framework's store exception: written from this project's callers. */
+/* Stand-in for the server's plugin framework: written from this project's callers. */
 package oracle.iam.platform.pluginframework;
 
-public class PluginStoreException extends PluginException {
-    public PluginStoreException(String message) {
-        super(message);
+/** The plugin store could not be read. */
+public class PluginStoreException extends Exception {
+    public PluginStoreException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

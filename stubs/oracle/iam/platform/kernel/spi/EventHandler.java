@@ -1,6 +1,9 @@
-/* Stand-in for the orchestration kernel's event handler contract: written from this project's callers. */
+/* Stand-in for the server's orchestration kernel (handler contract): written from this project's callers. */
 package oracle.iam.platform.kernel.spi;
 
-/** A handler run at one stage of an orchestration; its name is the plugin point handlers register under. */
+/**
+ * A handler that the orchestration kernel runs at a stage of an operation. Its name is also the
+ * plugin point under which handler plugins are registered.
+ */
 public interface EventHandler {
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,8 +22,6 @@ import oracle.iam.platform.Platform;
 import oracle.iam.platform.kernel.spi.ConditionalEventHandler;
 import oracle.iam.platform.kernel.spi.EventHandler;
 import oracle.iam.platform.mbeans.orchestration.impl.OperationConfigMXBeanImpl;
-import oracle.iam.platform.pluginframework.Plugin;
-import oracle.iam.platform.pluginframework.PluginFramework;
 import oracle.mds.core.MDSSession;
 
 import org.junit.After;
@@ -60,8 +60,12 @@ public class OperationConfigMXBeanTest {
                 + "<action-handler class='t.Org' entity-type='organization' operation='create' name='orgIt' order='5'/>"
                 + "</eventhandlers>"));
         session.flushChanges();
-        PluginFramework.getPluginRegistry().register(new Plugin(PLUGIN, List.of(EventHandler.class.getName()), List.of(parse(
-                "<eventhandlers><audit-handler class='t.Audit' entity-type='user' operation='lock' name='auditIt' order='1'/></eventhandlers>"))));
+        Path metaInf = Files.createDirectories(Files.createTempDirectory("plugins").resolve(PLUGIN + "/META-INF"));
+        Files.writeString(metaInf.resolve("plugin.xml"), "<plugins pluginpoint='" + EventHandler.class.getName()
+                + "'><plugin name='" + PLUGIN + "' pluginclass='t.Audit'/></plugins>");
+        Files.writeString(metaInf.resolve("EventHandlers.xml"),
+                "<eventhandlers><audit-handler class='t.Audit' entity-type='user' operation='lock' name='auditIt' order='1'/></eventhandlers>");
+        System.setProperty("oim.plugins.dir", metaInf.getParent().getParent().toString());
         name = factory.translateObjectNameToGlobalNameSpace(
                 new ObjectName("oracle.iam:type=IAMAppDesignMBean,name=OperationConfigMXBean"));
         server.registerMBean(factory.createConfigMBean(new OperationConfigMXBeanImpl(), OperationConfigMXBean.class), name);
@@ -70,7 +74,7 @@ public class OperationConfigMXBeanTest {
     @After
     public void unregister() throws Exception {
         server.unregisterMBean(name);
-        PluginFramework.getPluginRegistry().unregister(PLUGIN);
+        System.clearProperty("oim.plugins.dir");
         MDSSession session = Platform.getMDSInstance().createSession(null, null);
         session.deleteMetadataObject(session.getMOReference(DOC));
         session.flushChanges();
