@@ -41,24 +41,28 @@ public class PaasConsoleConfigMXBeanImpl extends StandardMBean implements PaasCo
 	@Override
 	public void configureScheduleTaskArtficats(String name, String artifactsXml) throws Exception {
 		Document doc = parse(artifactsXml);
+		ScheduledTask task = taskOf(doc, name);
+		HashMap<String, Object> jobMap = jobOf(doc);
 		PaasConsoleConfigUtil.insertDocumentInMDS(PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION, name, doc);
 		SchedulerService scheduler = services().getService(SchedulerService.class);
-		defineTask(scheduler, doc, name);
-		createJob(scheduler, doc);
+		scheduler.addScheduledTask(task);
+		schedule(scheduler, jobMap);
 	}
 
 	@Override
 	public void configureScheduleTaskDefinition(String name, String taskXml) throws Exception {
 		Document doc = parse(taskXml);
+		ScheduledTask task = taskOf(doc, name);
 		PaasConsoleConfigUtil.insertDocumentInMDS(PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION, name, doc);
-		defineTask(services().getService(SchedulerService.class), doc, name);
+		services().getService(SchedulerService.class).addScheduledTask(task);
 	}
 
 	@Override
 	public void configureScheduleTaskJob(String name, String jobXml) throws Exception {
 		Document doc = parse(jobXml);
+		HashMap<String, Object> jobMap = jobOf(doc);
 		PaasConsoleConfigUtil.insertDocumentInMDS(PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION, name, doc);
-		createJob(services().getService(SchedulerService.class), doc);
+		schedule(services().getService(SchedulerService.class), jobMap);
 	}
 
 	@Override
@@ -91,20 +95,23 @@ public class PaasConsoleConfigMXBeanImpl extends StandardMBean implements PaasCo
 		PaasConsoleConfigUtil.doCleanUp();
 	}
 
-	/** The document's file in the store is name + ".xml" under the scheduler location. */
-	private static void defineTask(SchedulerService scheduler, Document doc, String name) throws Exception {
-		ScheduledTask task = PaasConsoleConfigUtil.getScheduleTaskObject(doc,
-				PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION, name + ".xml");
-		scheduler.addScheduledTask(task);
+	/** The task of the document, whose file in the store is name + ".xml" under the scheduler location. */
+	private static ScheduledTask taskOf(Document doc, String name) throws Exception {
+		return PaasConsoleConfigUtil.getScheduleTaskObject(doc, PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION,
+				name + ".xml");
+	}
+
+	private static HashMap<String, Object> jobOf(Document doc) throws Exception {
+		HashMap<String, Object> jobMap = PaasConsoleConfigUtil.getjobDetails(doc);
+		if (jobMap.get(PaasConsoleConfigUtil.JOB_KEY) == null) {
+			throw new Exception("No job with a name, task name and class name in the document");
+		}
+		return jobMap;
 	}
 
 	/** Creates the job, or updates the one of that name, and gives it the document's trigger. */
-	private static void createJob(SchedulerService scheduler, Document doc) throws Exception {
-		HashMap<String, Object> jobMap = PaasConsoleConfigUtil.getjobDetails(doc);
+	private static void schedule(SchedulerService scheduler, HashMap<String, Object> jobMap) throws Exception {
 		JobDetails job = (JobDetails) jobMap.get(PaasConsoleConfigUtil.JOB_KEY);
-		if (job == null) {
-			throw new Exception("No job with a name, task name and class name in the document");
-		}
 		if (scheduler.getJobDetail(job.getName()) == null) {
 			scheduler.createJob(job);
 		} else {
