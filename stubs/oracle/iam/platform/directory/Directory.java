@@ -9,8 +9,11 @@ import java.nio.charset.StandardCharsets;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
 import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.RDN;
 import com.unboundid.ldif.LDIFReader;
 
@@ -18,7 +21,8 @@ import com.unboundid.ldif.LDIFReader;
  * The directory, started at first use on oim.ldap.host (127.0.0.1) and oim.ldap.port (default 0:
  * a free port; getPort tells the one taken). Naming contexts: BASE_DN (oim.ldap.base) with the
  * entries of seed.ldif, written there under dc=example,dc=com, and cn=changelog, which records
- * every change made over LDAP. The administrator binds as BIND_DN (oim.ldap.admin) with
+ * every change made over LDAP; the cn=changelog entry shows the number of the last one
+ * (lastChangeNumber) when asked for it. The administrator binds as BIND_DN (oim.ldap.admin) with
  * BIND_PASSWORD (oim.ldap.password). The schema is not checked, so the attributes the server
  * maps (orcl...) can be written.
  */
@@ -42,9 +46,12 @@ public final class Directory {
                 config.setSchema(null);
                 config.setMaxChangeLogEntries(10000);
                 config.addAdditionalBindCredentials(BIND_DN, BIND_PASSWORD);
+                ChangelogNumber changelogNumber = new ChangelogNumber();
+                config.addInMemoryOperationInterceptor(changelogNumber);
                 config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("LDAP",
                         InetAddress.getByName(HOST), Integer.getInteger("oim.ldap.port", 0), null));
                 InMemoryDirectoryServer ds = new InMemoryDirectoryServer(config);
+                changelogNumber.server = ds;
                 Entry base = new Entry(BASE_DN);
                 base.addAttribute("objectClass", "top", "extensibleObject");
                 RDN rdn = new DN(BASE_DN).getRDN();
@@ -70,5 +77,34 @@ public final class Directory {
     /** The directory's address, for LDAP clients. */
     public static String getURL() {
         return "ldap://" + HOST + ":" + getPort();
+    }
+
+    /**
+     * Adds the root DSE's lastChangeNumber to the cn=changelog entry of a search that asks for it
+     * by name (or for all operational attributes).
+     */
+    private static final class ChangelogNumber extends InMemoryOperationInterceptor {
+        volatile InMemoryDirectoryServer server;
+
+        @Override
+        public void processSearchEntry(InMemoryInterceptedSearchEntry result) {
+            try {
+                if (server == null || !result.getSearchEntry().getParsedDN().equals(new DN("cn=changelog"))) {
+                    return;
+                }
+                boolean asked = false;
+                for (String attr : result.getRequest().getAttributeList()) {
+                    asked |= attr.equalsIgnoreCase("lastChangeNumber") || attr.equals("+");
+                }
+                String last = server.getRootDSE().getAttributeValue("lastChangeNumber");
+                if (asked && last != null) {
+                    Entry entry = result.getSearchEntry().duplicate();
+                    entry.setAttribute("lastChangeNumber", last);
+                    result.setSearchEntry(entry);
+                }
+            } catch (LDAPException e) {
+                // the entry goes out as the server made it
+            }
+        }
     }
 }

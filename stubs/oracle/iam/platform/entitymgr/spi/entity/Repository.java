@@ -15,11 +15,17 @@ import oracle.iam.platform.directory.Directory;
 /** The "Directory Server" repository: JNDI connections to the directory, bound as its administrator. */
 public class Repository {
     private static final Deque<DirContext> IDLE = new ArrayDeque<>();
-    /** A DirContext: one handed back as reusable, else a new one. */
+    /** A DirContext: one handed back as reusable and still open, else a new one. */
     public Object getConnection() throws NamingException {
         synchronized (IDLE) {
-            if (!IDLE.isEmpty()) {
-                return IDLE.pop();
+            while (!IDLE.isEmpty()) {
+                DirContext ctx = IDLE.pop();
+                try {
+                    ctx.getEnvironment(); // a context its user closed after handing it back is dropped
+                    return ctx;
+                } catch (NamingException closed) {
+                    // try the next one
+                }
             }
         }
         Hashtable<String, String> env = new Hashtable<>();
