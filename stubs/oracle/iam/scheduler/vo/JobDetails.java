@@ -35,6 +35,10 @@ public class JobDetails implements Serializable {
         return name;
     }
 
+    public String getTaskName() {
+        return taskName;
+    }
+
     public void setTaskName(String taskName) {
         this.taskName = taskName;
     }
