@@ -81,6 +81,15 @@ CREATE TABLE ADMIN_ROLE_MEMBERSHIP (
   PRIMARY KEY (USR_KEY, ROLE_ID, SCOPE_ID)
 );
 
+-- roles whose members administer an organization, with the two options given when each was added
+CREATE TABLE ACT_ADMIN (
+  ACT_KEY  NUMBER(19) NOT NULL REFERENCES ACT (ACT_KEY),
+  UGP_KEY  NUMBER(19) NOT NULL REFERENCES UGP (UGP_KEY),
+  OPTION_1 NUMBER(1) NOT NULL,
+  OPTION_2 NUMBER(1) NOT NULL,
+  PRIMARY KEY (ACT_KEY, UGP_KEY)
+);
+
 -- system properties
 CREATE TABLE PTY (
   PTY_KEY        NUMBER(19) PRIMARY KEY,

@@ -33,6 +33,7 @@ import oracle.iam.scheduler.exception.SchedulerException;
 import oracle.iam.scheduler.vo.JobDetails;
 import oracle.iam.scheduler.vo.JobHistory;
 import oracle.iam.scheduler.vo.JobParameter;
+import oracle.iam.scheduler.vo.ScheduledTask;
 import oracle.iam.scheduler.vo.Trigger;
 
 /**
@@ -49,6 +50,8 @@ public class SchedulerService {
 
     private static final String SEED = "/oracle/iam/scheduler/seed-jobs.xml";
     private static final Map<String, Job> JOBS = new LinkedHashMap<String, Job>();
+    /** Scheduled task definitions by name, guarded by the lock on JOBS. */
+    private static final Map<String, ScheduledTask> TASKS = new LinkedHashMap<String, ScheduledTask>();
 
     private static final class Job {
         JobDetails details;
@@ -94,6 +97,44 @@ public class SchedulerService {
                 checkParameter(jobDetails.getName(), e.getKey(), e.getValue());
             }
             job.details = copy(jobDetails);
+        }
+    }
+
+    /** Defines a scheduled task, the kind of work that jobs created later may run; replaces one of that name. */
+    public void addScheduledTask(ScheduledTask task) throws SchedulerException {
+        if (task.getName() == null || task.getName().trim().isEmpty()) {
+            throw new SchedulerException("A scheduled task needs a name");
+        }
+        synchronized (JOBS) {
+            TASKS.put(task.getName(), copy(task));
+        }
+    }
+
+    /**
+     * Adds a job, without triggers: its name must be new, its task one that addScheduledTask
+     * defined, and its schedule type and parameters are checked as updateJob checks them.
+     */
+    public void createJob(JobDetails jobDetails) throws SchedulerException, IncorrectScheduleTaskDefinationException,
+            RequiredParameterNotSetException, ParameterValueTypeNotSupportedException {
+        synchronized (JOBS) {
+            if (jobs().containsKey(jobDetails.getName())) {
+                throw new SchedulerException("Job " + jobDetails.getName() + " already exists");
+            }
+            if (!TASKS.containsKey(jobDetails.getTaskName())) {
+                throw new IncorrectScheduleTaskDefinationException("Job " + jobDetails.getName()
+                        + " names no defined scheduled task: " + jobDetails.getTaskName());
+            }
+            String type = jobDetails.getJobScheduleType();
+            if (type != null && !type.equals("Periodic") && !type.equals("Cron") && !type.equals("Single")) {
+                throw new IncorrectScheduleTaskDefinationException("Unknown schedule type " + type + " of job "
+                        + jobDetails.getName());
+            }
+            for (Map.Entry<String, JobParameter> e : jobDetails.getParams().entrySet()) {
+                checkParameter(jobDetails.getName(), e.getKey(), e.getValue());
+            }
+            Job job = new Job();
+            job.details = copy(jobDetails);
+            JOBS.put(jobDetails.getName(), job);
         }
     }
 

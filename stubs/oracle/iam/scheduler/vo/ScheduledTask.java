@@ -20,6 +20,10 @@ public class ScheduledTask implements Serializable {
     public ScheduledTask() {
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
