@@ -3,11 +3,12 @@ package oracle.iam.platform.utils;
 
 /**
  * Where identities live and whether the server is multi-tenant, from settings: oim.data.provider
- * (db, the default, or ldap) and oim.mt.enabled (false). Read at every call.
+ * (db, the default, or ldap) and oracle.multitenant.enabled (a system property or, failing that, an
+ * environment variable; false when absent), the flag the diagnostic bean reads. Read at every call.
  */
 public final class OIMEnv {
     public static final String DATA_PROVIDER_SETTING = "oim.data.provider";
-    public static final String MT_SETTING = "oim.mt.enabled";
+    public static final String MT_SETTING = "oracle.multitenant.enabled";
 
     private OIMEnv() {
     }
@@ -21,6 +22,7 @@ public final class OIMEnv {
     }
 
     public static boolean isMTFriendly() {
-        return Boolean.parseBoolean(System.getProperty(MT_SETTING, "false").trim());
+        String flag = System.getProperty(MT_SETTING) != null ? System.getProperty(MT_SETTING) : System.getenv(MT_SETTING);
+        return flag != null && Boolean.parseBoolean(flag.trim());
     }
 }
