@@ -202,6 +202,8 @@ INSERT INTO UGP VALUES (1, 'ALL USERS', 'ALL USERS', 'All Users', NULL, NULL);
 INSERT INTO UGP VALUES (2, 'Administrators', 'Administrators', 'Administrators', NULL, NULL);
 INSERT INTO UGP VALUES (3, 'IDENTITY USER ADMINISTRATORS', 'IDENTITY USER ADMINISTRATORS', 'Identity User Administrators', NULL, NULL);
 INSERT INTO UGP VALUES (4, 'ROLE ADMINISTRATORS', 'ROLE ADMINISTRATORS', 'Role Administrators', NULL, NULL);
+-- the IT security manager job role, which a server provisioned for the business applications holds
+INSERT INTO UGP VALUES (5, 'FND_IT_SECURITY_MANAGER_JOB', 'FND_IT_SECURITY_MANAGER_JOB', 'IT Security Manager', NULL, NULL);
 
 INSERT INTO USG VALUES (1, 1, 1, SYSDATE, 1, SYSDATE, 1);
 INSERT INTO USG VALUES (1, 2, 1, SYSDATE, 1, SYSDATE, 1);

@@ -44,9 +44,8 @@ public class FAPostProvisioningConfigMXBeanImplTest {
 
     @Before
     public void setUp() throws Exception {
-        securityManager = Database.nextval("UGP_SEQ");
-        Database.update("insert into UGP (UGP_KEY, UGP_NAME, UGP_ROLENAME) values (?, 'FND_IT_SECURITY_MANAGER_JOB',"
-                + " 'FND_IT_SECURITY_MANAGER_JOB')", securityManager);
+        securityManager = ((Number) Database.query("select UGP_KEY from UGP where UGP_NAME = 'FND_IT_SECURITY_MANAGER_JOB'")
+                .get(0).get("UGP_KEY")).longValue();
         // a change in the directory, so that its changelog has a number to hand on
         Directory.getDirectory().add(new Entry(PROBE_DN, new Attribute("objectClass", "top", "person"),
                 new Attribute("cn", "PostProvisioningProbe"), new Attribute("sn", "Probe")));
@@ -59,7 +58,6 @@ public class FAPostProvisioningConfigMXBeanImplTest {
         Directory.getDirectory().delete(PROBE_DN);
         Database.update("delete from ROLE_RELATION where CHILD_UGP_KEY = ?", securityManager);
         Database.update("delete from ACT_ADMIN where UGP_KEY = ?", securityManager);
-        Database.update("delete from UGP where UGP_KEY = ?", securityManager);
         Database.update("delete from USG where UGP_KEY = 4 and USR_KEY = 1");
         Database.update("delete from PTY where PTY_KEYWORD = 'FA.PostProvisioningTest'");
         new tcITResourceInstanceOperationsIntf().updateITResourceInstanceParameters(1,
