@@ -25,6 +25,14 @@ final class ListenerBeans {
         return global;
     }
 
+    /** Registers an instance the way WebApplicationLifeCycleCallBack.registerConfigMBean does. */
+    static ObjectName register(Object impl, Class<?> intf, String name) throws Exception {
+        PortableMBeanFactory factory = new PortableMBeanFactory();
+        ObjectName global = factory.translateObjectNameToGlobalNameSpace(new ObjectName(name));
+        server().registerMBean(factory.createConfigMBean(impl, intf), global);
+        return global;
+    }
+
     static void unregister(ObjectName name) throws Exception {
         if (name != null && server().isRegistered(name)) {
             server().unregisterMBean(name);

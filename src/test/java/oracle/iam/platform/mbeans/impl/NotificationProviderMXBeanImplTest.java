@@ -35,9 +35,7 @@ public class NotificationProviderMXBeanImplTest {
     private final MBeanServer server = factory.getMBeanServer();
 
     private ObjectName register(Object impl, Class<?> intf, String name) throws Exception {
-        ObjectName global = factory.translateObjectNameToGlobalNameSpace(new ObjectName(BEANS + name));
-        server.registerMBean(factory.createConfigMBean(impl, intf), global);
-        return global;
+        return ListenerBeans.register(impl, intf, BEANS + name);
     }
 
     /** The document as a new session reads it from the store. */

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.iam.platform.kernel.spi.ConditionalEventHandler;
 import oracle.iam.platform.mbeans.OIMConfigQueryMXBean;
 
@@ -34,10 +33,8 @@ public class OIMConfigQueryMXBeanImplTest {
     @Before
     public void register() throws Exception {
         // as the listener's registerMBean: no-arg constructor, createConfigMBean, global name
-        PortableMBeanFactory factory = new PortableMBeanFactory();
-        name = factory.translateObjectNameToGlobalNameSpace(
-                new ObjectName("oracle.iam:type=IAMAppDesignMBean,name=ConfigQueryMBeanName"));
-        SERVER.registerMBean(factory.createConfigMBean(new OIMConfigQueryMXBeanImpl(), OIMConfigQueryMXBean.class), name);
+        name = ListenerBeans.register(new OIMConfigQueryMXBeanImpl(), OIMConfigQueryMXBean.class,
+                "oracle.iam:type=IAMAppDesignMBean,name=ConfigQueryMBeanName");
     }
 
     @After

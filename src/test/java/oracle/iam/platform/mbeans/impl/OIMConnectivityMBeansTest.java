@@ -30,7 +30,6 @@ import org.junit.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
-import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.iam.platform.config.lifecycle.trans.MDSSessionHelper;
 import oracle.iam.platform.directory.Directory;
 import oracle.iam.platform.mbeans.APPIDSeedingMXBean;
@@ -113,9 +112,7 @@ public class OIMConnectivityMBeansTest {
 
     /** As the listener: createConfigMBean, then the platform MBeanServer under the global name. */
     private ObjectName register(Object impl, Class<?> intf, String localName) throws Exception {
-        PortableMBeanFactory factory = new PortableMBeanFactory();
-        ObjectName name = factory.translateObjectNameToGlobalNameSpace(new ObjectName(localName));
-        SERVER.registerMBean(factory.createConfigMBean(impl, intf), name);
+        ObjectName name = ListenerBeans.register(impl, intf, localName);
         registered.add(name);
         return name;
     }

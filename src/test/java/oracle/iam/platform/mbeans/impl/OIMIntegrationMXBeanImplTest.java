@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.iam.platform.config.lifecycle.trans.MDSSessionHelper;
 import oracle.iam.platform.mbeans.OIMIntegrationMXBean;
 
@@ -35,10 +34,8 @@ public class OIMIntegrationMXBeanImplTest {
             helper.getSSOAccessGateID(), helper.getSSOTransferMode()};
         savedEnabled = helper.isSsoEnabled();
         // as the listener's registerConfigMBean
-        PortableMBeanFactory factory = new PortableMBeanFactory();
-        name = factory.translateObjectNameToGlobalNameSpace(
-                new ObjectName("oracle.iam:type=IAMAppRuntimeMBean,name=OIMIntegrationMBean"));
-        SERVER.registerMBean(factory.createConfigMBean(new OIMIntegrationMXBeanImpl(helper), OIMIntegrationMXBean.class), name);
+        name = ListenerBeans.register(new OIMIntegrationMXBeanImpl(helper), OIMIntegrationMXBean.class,
+                "oracle.iam:type=IAMAppRuntimeMBean,name=OIMIntegrationMBean");
     }
 
     @After

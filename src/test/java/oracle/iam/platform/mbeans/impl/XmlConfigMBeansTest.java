@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.iam.platform.config.lifecycle.trans.MDSSessionHelper;
 import oracle.iam.platform.mbeans.*;
 
@@ -54,9 +53,7 @@ public class XmlConfigMBeansTest {
 
     /** createConfigMBean, then the platform MBeanServer under the global form of the name. */
     private ObjectName register(Object impl, Class<?> intf, String localName) throws Exception {
-        PortableMBeanFactory factory = new PortableMBeanFactory();
-        ObjectName name = factory.translateObjectNameToGlobalNameSpace(new ObjectName(localName));
-        SERVER.registerMBean(factory.createConfigMBean(impl, intf), name);
+        ObjectName name = ListenerBeans.register(impl, intf, localName);
         registered.add(name);
         return name;
     }
