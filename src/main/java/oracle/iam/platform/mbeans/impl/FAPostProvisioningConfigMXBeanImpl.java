@@ -1,6 +1,5 @@
 package oracle.iam.platform.mbeans.impl;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,15 +9,14 @@ import java.util.logging.Logger;
 
 import javax.management.NotCompliantMBeanException;
 import javax.management.StandardMBean;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.iam.platform.mbeans.FAPostProvisioningConfigMXBean;
 import oracle.iam.platform.mbeans.impl.util.OIMPostProvUtil;
+import oracle.iam.platform.mbeans.impl.util.PaasConsoleConfigUtil;
 import oracle.iam.platform.utils.logging.SuperLogger;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 /**
  * Runs OIMPostProvUtil's steps in one go. The util keeps its services and directory connection in
@@ -35,7 +33,7 @@ public class FAPostProvisioningConfigMXBeanImpl extends StandardMBean implements
 	@Override
 	public void runPostProvisioningConfig(String configXml) throws Exception {
 		// Read first, so that a malformed document stops the run before anything changes.
-		Element config = configXml == null || configXml.trim().isEmpty() ? null : parse(configXml);
+		Element config = configXml == null || configXml.trim().isEmpty() ? null : PaasConsoleConfigUtil.getDocument(configXml).getDocumentElement();
 		synchronized (OIMPostProvUtil.class) {
 			OIMPostProvUtil.init();
 			try {
@@ -98,13 +96,5 @@ public class FAPostProvisioningConfigMXBeanImpl extends StandardMBean implements
 			}
 		}
 		return direct.toArray(new Element[0]);
-	}
-
-	private static Element parse(String xml) throws Exception {
-		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-		dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		dbf.setExpandEntityReferences(false);
-		return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
 	}
 }

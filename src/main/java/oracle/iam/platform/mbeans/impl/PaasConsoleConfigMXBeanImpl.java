@@ -1,6 +1,5 @@
 package oracle.iam.platform.mbeans.impl;
 
-import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.logging.Level;
@@ -8,7 +7,6 @@ import java.util.logging.Logger;
 
 import javax.management.NotCompliantMBeanException;
 import javax.management.StandardMBean;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.iam.notification.api.NotificationService;
 import oracle.iam.notification.vo.NotificationTemplate;
@@ -22,7 +20,6 @@ import oracle.iam.scheduler.vo.ScheduledTask;
 import oracle.iam.scheduler.vo.Trigger;
 
 import org.w3c.dom.Document;
-import org.xml.sax.InputSource;
 
 /**
  * Console artifacts from the caller's XML, through PaasConsoleConfigUtil: scheduler documents go
@@ -40,7 +37,7 @@ public class PaasConsoleConfigMXBeanImpl extends StandardMBean implements PaasCo
 
 	@Override
 	public void configureScheduleTaskArtficats(String name, String artifactsXml) throws Exception {
-		Document doc = parse(artifactsXml);
+		Document doc = PaasConsoleConfigUtil.getDocument(artifactsXml);
 		ScheduledTask task = taskOf(doc, name);
 		HashMap<String, Object> jobMap = jobOf(doc);
 		PaasConsoleConfigUtil.insertDocumentInMDS(PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION, name, doc);
@@ -51,7 +48,7 @@ public class PaasConsoleConfigMXBeanImpl extends StandardMBean implements PaasCo
 
 	@Override
 	public void configureScheduleTaskDefinition(String name, String taskXml) throws Exception {
-		Document doc = parse(taskXml);
+		Document doc = PaasConsoleConfigUtil.getDocument(taskXml);
 		ScheduledTask task = taskOf(doc, name);
 		PaasConsoleConfigUtil.insertDocumentInMDS(PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION, name, doc);
 		services().getService(SchedulerService.class).addScheduledTask(task);
@@ -59,7 +56,7 @@ public class PaasConsoleConfigMXBeanImpl extends StandardMBean implements PaasCo
 
 	@Override
 	public void configureScheduleTaskJob(String name, String jobXml) throws Exception {
-		Document doc = parse(jobXml);
+		Document doc = PaasConsoleConfigUtil.getDocument(jobXml);
 		HashMap<String, Object> jobMap = jobOf(doc);
 		PaasConsoleConfigUtil.insertDocumentInMDS(PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_SCHEDULER_LOCATION, name, doc);
 		schedule(services().getService(SchedulerService.class), jobMap);
@@ -90,7 +87,7 @@ public class PaasConsoleConfigMXBeanImpl extends StandardMBean implements PaasCo
 	 */
 	@Override
 	public void configureNotificationEvent(String name, String eventXml) throws Exception {
-		Document doc = parse(eventXml);
+		Document doc = PaasConsoleConfigUtil.getDocument(eventXml);
 		PaasConsoleConfigUtil.insertDocumentInMDS(PaasConsoleConfigUtil.PAAS_ARTIFACTS_MDS_NOTIFICATION_LOCATION, name, doc);
 		PaasConsoleConfigUtil.doCleanUp();
 	}
@@ -129,16 +126,5 @@ public class PaasConsoleConfigMXBeanImpl extends StandardMBean implements PaasCo
 		OIMInternalClient client = new OIMInternalClient(new Hashtable<String, String>());
 		client.loginAsAdmin();
 		return client;
-	}
-
-	/** Parsed as PaasConsoleConfigUtil parses templates: namespace-aware, no external entities. */
-	private static Document parse(String xml) throws Exception {
-		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-		dbf.setNamespaceAware(true);
-		dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		dbf.setXIncludeAware(false);
-		dbf.setExpandEntityReferences(false);
-		return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
 	}
 }

@@ -324,7 +324,7 @@ public class PaasConsoleConfigUtil {
 		return template;
 	}
 
-	private static Document getDocument(String xmlFragment) throws Exception {
+	public static Document getDocument(String xmlFragment) throws Exception {
 		// The text is encoded as UTF-8 before parsing, so an encoding declaration other than UTF-8
 		// inside the fragment would not match the bytes.
 		InputStream is = new ByteArrayInputStream(xmlFragment.getBytes("UTF-8"));
