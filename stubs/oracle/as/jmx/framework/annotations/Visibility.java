@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Who an attribute or operation is shown to; kept in the descriptor as "visibility". */
+/** Who an attribute or operation is shown to; the factory shows it after the description text. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD})
 public @interface Visibility {

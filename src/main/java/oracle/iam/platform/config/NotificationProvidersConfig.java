@@ -13,23 +13,11 @@ public class NotificationProvidersConfig {
         return emailNotificationProvider;
     }
 
-    public void setEmailNotificationProvider(EmailNotificationProviderConfig emailNotificationProvider) {
-        this.emailNotificationProvider = emailNotificationProvider;
-    }
-
     public UMSEmailNotificationProviderConfig getUmsEmailNotificationProvider() {
         return umsEmailNotificationProvider;
     }
 
-    public void setUmsEmailNotificationProvider(UMSEmailNotificationProviderConfig umsEmailNotificationProvider) {
-        this.umsEmailNotificationProvider = umsEmailNotificationProvider;
-    }
-
     public SOAEmailNotificationProviderConfig getSoaEmailNotificationProvider() {
         return soaEmailNotificationProvider;
-    }
-
-    public void setSoaEmailNotificationProvider(SOAEmailNotificationProviderConfig soaEmailNotificationProvider) {
-        this.soaEmailNotificationProvider = soaEmailNotificationProvider;
     }
 }
