@@ -178,6 +178,50 @@ CREATE TABLE REQUEST_COMPOSITE (
   COMPOSITE_INSTANCE_ID VARCHAR2(256)
 );
 
+-- the orchestrations that the server's kernel records (read by the orchestration diagnostic bean
+-- and the EventDiagnostic bean): the processes, with their parent, the request or reconciliation
+-- event that started them and BULK 1 for a bulk orchestration; the users each acted for; the runs
+-- of their event handlers, with FAILURE the failure text of a handler that failed; and the
+-- off-band (failed) events that an event caused
+CREATE TABLE ORCH_PROCESS (
+  ID             NUMBER(19) PRIMARY KEY,
+  PARENT_ID      NUMBER(19),
+  ENTITY_TYPE    VARCHAR2(256),
+  OPERATION      VARCHAR2(256),
+  STATUS         VARCHAR2(32),
+  CREATED_ON     TIMESTAMP,
+  ECID           VARCHAR2(256),
+  REQUEST_ID     VARCHAR2(64),
+  RECON_EVENT_ID NUMBER(19),
+  BULK           NUMBER(1) DEFAULT 0 NOT NULL
+);
+CREATE TABLE ORCH_BENEFICIARY (
+  PROCESS_ID   NUMBER(19) NOT NULL,
+  USER_KEY     VARCHAR2(64),
+  CONTEXT_TYPE VARCHAR2(256),
+  CONTEXT_ID   VARCHAR2(256)
+);
+CREATE TABLE ORCH_EVENT (
+  ID            NUMBER(19) PRIMARY KEY,
+  PROCESS_ID    NUMBER(19) NOT NULL,
+  NAME          VARCHAR2(256),
+  STAGE         VARCHAR2(64),
+  STATUS        VARCHAR2(32),
+  START_TIME    TIMESTAMP,
+  END_TIME      TIMESTAMP,
+  ERROR_CODE    VARCHAR2(256),
+  ERROR_MESSAGE VARCHAR2(4000),
+  FAILURE       VARCHAR2(4000)
+);
+CREATE TABLE ORCH_FAILED_EVENT (
+  ID         NUMBER(19) PRIMARY KEY,
+  PROCESS_ID NUMBER(19) NOT NULL,
+  EVENT_ID   NUMBER(19),
+  NAME       VARCHAR2(256),
+  STAGE      VARCHAR2(64),
+  STATUS     VARCHAR2(32)
+);
+
 -- the data dictionary view that the index checks read, over H2's own catalog
 CREATE VIEW USER_IND_COLUMNS AS
   SELECT INDEX_NAME, TABLE_NAME, COLUMN_NAME, ORDINAL_POSITION AS COLUMN_POSITION

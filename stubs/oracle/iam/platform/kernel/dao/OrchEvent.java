@@ -2,46 +2,47 @@
 package oracle.iam.platform.kernel.dao;
 
 import java.sql.Timestamp;
+import java.util.Map;
 
-/** One run of an event handler within a process; the result may be the Throwable it failed with. */
+/**
+ * One run of an event handler within a process: a row of ORCH_EVENT. The stored failure text of a
+ * handler that failed comes back as the result, an Exception with that message.
+ */
 public class OrchEvent {
-    private Long id;
-    private final Long processId;
+    private final Long id;
     private final String name;
     private final String stage;
-    private String status;
-    private Timestamp startTime;
-    private Timestamp endTime;
-    private Object result;
-    private String errorCode;
-    private String errorMessage;
+    private final String status;
+    private final Timestamp startTime;
+    private final Timestamp endTime;
+    private final Object result;
+    private final String errorCode;
+    private final String errorMessage;
 
-    public OrchEvent(Long processId, String name, String stage, String status) {
-        this.processId = processId;
-        this.name = name;
-        this.stage = stage;
-        this.status = status;
-        this.startTime = new Timestamp(System.currentTimeMillis());
+    OrchEvent(Map<String, Object> row) {
+        this.id = OrchestrationDao.toLong(row.get("ID"));
+        this.name = (String) row.get("NAME");
+        this.stage = (String) row.get("STAGE");
+        this.status = (String) row.get("STATUS");
+        this.startTime = (Timestamp) row.get("START_TIME");
+        this.endTime = (Timestamp) row.get("END_TIME");
+        this.errorCode = (String) row.get("ERROR_CODE");
+        this.errorMessage = (String) row.get("ERROR_MESSAGE");
+        String failure = (String) row.get("FAILURE");
+        Exception failed = failure == null ? null : new Exception(failure);
+        if (failed != null) {
+            failed.setStackTrace(new StackTraceElement[0]);
+        }
+        this.result = failed;
     }
 
     public Long getId() { return id; }
-    void setId(Long id) { this.id = id; }
-    public Long getProcessId() { return processId; }
     public String getName() { return name; }
     public String getStage() { return stage; }
     public String getStatus() { return status; }
-    public void setStatus(String status) { this.status = status; }
     public Timestamp getStartTime() { return startTime; }
-    public void setStartTime(Timestamp startTime) { this.startTime = startTime; }
     public Timestamp getEndTime() { return endTime; }
-    public void setEndTime(Timestamp endTime) { this.endTime = endTime; }
     public Object getResult() { return result; }
-    public void setResult(Object result) { this.result = result; }
     public String getErrorCode() { return errorCode; }
     public String getErrorMessage() { return errorMessage; }
-
-    public void setError(String errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
 }

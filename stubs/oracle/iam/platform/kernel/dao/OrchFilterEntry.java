@@ -1,10 +1,13 @@
 /* Stand-in for the orchestration kernel's DAO filter entries: written from this project's callers. */
 package oracle.iam.platform.kernel.dao;
 
+import java.sql.Timestamp;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
-/** One comparison of a process property with a value. */
+/** One comparison of a process property with a value: a condition on ORCH_PROCESS p. */
 public abstract class OrchFilterEntry {
     protected final OrchFilterField field;
     protected final Object value;
@@ -14,11 +17,13 @@ public abstract class OrchFilterEntry {
         this.value = value;
     }
 
-    abstract boolean matches(OrchProcess process);
+    /** The condition, with its values appended to params in the order of its parameters. */
+    abstract String toSql(List<Object> params);
 
     /**
      * Equality; OPERATION_NAME takes {entityType, action}, RECON_ID the process ids it stands for,
-     * BENEFICIARY_ID and CONTEXT_TYPE match when any beneficiary matches. A null value matches nothing.
+     * BENEFICIARY_ID and CONTEXT_TYPE match when any beneficiary matches. Entity type and action
+     * ignore case. A null value matches nothing.
      */
     public static class EqualsFilter extends OrchFilterEntry {
         public EqualsFilter(OrchFilterField field, Object value) {
@@ -26,38 +31,48 @@ public abstract class OrchFilterEntry {
         }
 
         @Override
-        boolean matches(OrchProcess p) {
+        String toSql(List<Object> params) {
             if (value == null) {
-                return false;
+                return "1=0";
             }
             switch (field) {
             case OPERATION_NAME:
                 String[] name = (String[]) value;
-                return name[0].equalsIgnoreCase(p.getEntityType()) && name[1].equalsIgnoreCase(p.getOperation());
+                params.add(name[0]);
+                params.add(name[1]);
+                return "(UPPER(p.ENTITY_TYPE) = UPPER(?) AND UPPER(p.OPERATION) = UPPER(?))";
             case ENTITY_TYPE:
-                return ((String) value).equalsIgnoreCase(p.getEntityType());
+                params.add(value);
+                return "UPPER(p.ENTITY_TYPE) = UPPER(?)";
             case ACTION:
-                return ((String) value).equalsIgnoreCase(p.getOperation());
+                params.add(value);
+                return "UPPER(p.OPERATION) = UPPER(?)";
             case STATUS:
-                return value.equals(p.getStatus());
+                params.add(value);
+                return "p.STATUS = ?";
             case REQUEST_ID:
-                return value.equals(p.getRequestId());
+                params.add(value);
+                return "p.REQUEST_ID = ?";
             case CREATED_ON:
-                return p.getCreatedOn() != null && ((Date) value).getTime() == p.getCreatedOn().getTime();
+                params.add(new Timestamp(((Date) value).getTime()));
+                return "p.CREATED_ON = ?";
             case PROCESS_ID:
-                return value.toString().trim().equals(String.valueOf(p.getId()));
+                params.add(value.toString().trim());
+                return "CAST(p.ID AS VARCHAR(20)) = ?";
             case RECON_ID:
-                return Arrays.asList((Long[]) value).contains(p.getId());
+                Long[] ids = (Long[]) value;
+                if (ids.length == 0) {
+                    return "1=0";
+                }
+                params.addAll(Arrays.asList(ids));
+                return "p.ID IN (" + String.join(", ", Collections.nCopies(ids.length, "?")) + ")";
             case BENEFICIARY_ID:
             case CONTEXT_TYPE:
-                for (OrchBeneficiary b : p.getBeneficiaries()) {
-                    if (value.equals(field == OrchFilterField.BENEFICIARY_ID ? b.getetTargetUserID() : b.getContextType())) {
-                        return true;
-                    }
-                }
-                return false;
+                params.add(value);
+                return "EXISTS (SELECT 1 FROM ORCH_BENEFICIARY b WHERE b.PROCESS_ID = p.ID AND b."
+                        + (field == OrchFilterField.BENEFICIARY_ID ? "USER_KEY" : "CONTEXT_TYPE") + " = ?)";
             default:
-                return false;
+                return "1=0";
             }
         }
     }
@@ -69,11 +84,15 @@ public abstract class OrchFilterEntry {
         }
 
         @Override
-        boolean matches(OrchProcess p) {
+        String toSql(List<Object> params) {
             if (field != OrchFilterField.CREATED_ON) {
                 throw new IllegalArgumentException("No order on " + field);
             }
-            return value != null && p.getCreatedOn() != null && p.getCreatedOn().getTime() > ((Date) value).getTime();
+            if (value == null) {
+                return "1=0";
+            }
+            params.add(new Timestamp(((Date) value).getTime()));
+            return "p.CREATED_ON > ?";
         }
     }
 }

@@ -2,52 +2,40 @@
 package oracle.iam.platform.kernel.dao;
 
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-/**
- * One orchestration of an operation on an entity type. The id is given by OrchestrationDao.createProcess;
- * the request and reconciliation event that started it are what the REQUEST_ID filter and the
- * EventDiagnostic bean look at.
- */
+import oracle.iam.platform.kernel.vo.BulkOrchestration;
+
+/** One orchestration of an operation on an entity type: a row of ORCH_PROCESS with its beneficiaries. */
 public class OrchProcess {
-    private Long id;
-    private Long parentId;
-    private String entityType;
-    private String operation;
-    private String status;
-    private Timestamp createdOn;
-    private String ecid;
-    private String requestId;
-    private Long reconEventId;
-    private Object orchestration;
-    private final List<OrchBeneficiary> beneficiaries = new ArrayList<OrchBeneficiary>();
+    private final Long id;
+    private final String entityType;
+    private final String operation;
+    private final String status;
+    private final Timestamp createdOn;
+    private final String ecid;
+    private final Object orchestration;
+    private final List<OrchBeneficiary> beneficiaries;
 
-    public OrchProcess(String entityType, String operation, String status) {
-        this.entityType = entityType;
-        this.operation = operation;
-        this.status = status;
-        this.createdOn = new Timestamp(System.currentTimeMillis());
+    OrchProcess(Map<String, Object> row, List<OrchBeneficiary> beneficiaries) {
+        this.id = OrchestrationDao.toLong(row.get("ID"));
+        this.entityType = (String) row.get("ENTITY_TYPE");
+        this.operation = (String) row.get("OPERATION");
+        this.status = (String) row.get("STATUS");
+        this.createdOn = (Timestamp) row.get("CREATED_ON");
+        this.ecid = (String) row.get("ECID");
+        this.orchestration = OrchestrationDao.toLong(row.get("BULK")) == 1 ? new BulkOrchestration() : null;
+        this.beneficiaries = beneficiaries;
     }
 
     public Long getId() { return id; }
-    void setId(Long id) { this.id = id; }
-    public Long getParentId() { return parentId; }
-    public void setParentId(Long parentId) { this.parentId = parentId; }
     public String getEntityType() { return entityType; }
     public String getOperation() { return operation; }
     public String getStatus() { return status; }
-    public void setStatus(String status) { this.status = status; }
     public Timestamp getCreatedOn() { return createdOn; }
-    public void setCreatedOn(Timestamp createdOn) { this.createdOn = createdOn; }
     public String getEcid() { return ecid; }
-    public void setEcid(String ecid) { this.ecid = ecid; }
-    public String getRequestId() { return requestId; }
-    public void setRequestId(String requestId) { this.requestId = requestId; }
-    public Long getReconEventId() { return reconEventId; }
-    public void setReconEventId(Long reconEventId) { this.reconEventId = reconEventId; }
-    /** The orchestration that ran, e.g. a BulkOrchestration; may be null. */
+    /** The orchestration that ran: a BulkOrchestration for a bulk one, else null. */
     public Object getOrchestration() { return orchestration; }
-    public void setOrchestration(Object orchestration) { this.orchestration = orchestration; }
     public List<OrchBeneficiary> getBeneficiaries() { return beneficiaries; }
 }

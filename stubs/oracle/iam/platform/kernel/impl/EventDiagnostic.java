@@ -7,7 +7,7 @@ import javax.management.ObjectName;
 import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.iam.platform.kernel.dao.OrchestrationDao;
 
-/** Answers from the orchestration store which processes a reconciliation event started. */
+/** Answers from the orchestration tables which processes a reconciliation event started. */
 public class EventDiagnostic implements EventDiagnosticMXBean {
     private final OrchestrationDao dao;
 

@@ -14,23 +14,18 @@ import javax.management.RuntimeMBeanException;
 import javax.management.openmbean.CompositeData;
 
 import oracle.as.jmx.framework.PortableMBeanFactory;
-import oracle.iam.platform.kernel.dao.OrchBeneficiary;
-import oracle.iam.platform.kernel.dao.OrchEvent;
-import oracle.iam.platform.kernel.dao.OrchFailedEvent;
-import oracle.iam.platform.kernel.dao.OrchProcess;
-import oracle.iam.platform.kernel.dao.OrchestrationDao;
-import oracle.iam.platform.kernel.impl.KernelObjFactory;
+import oracle.iam.platform.db.Database;
 import oracle.iam.platform.mbeans.orchestration.impl.OrchestrationDiagnosticMXBeanImpl;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** OrchestrationDiagnosticMXBean as the listener registers it, over processes in the kernel's store. */
+/** OrchestrationDiagnosticMXBean as the listener registers it, over the processes the kernel records in the database. */
 public class OrchestrationDiagnosticMXBeanTest {
     private final PortableMBeanFactory factory = new PortableMBeanFactory();
     private final MBeanServer server = factory.getMBeanServer();
-    private final OrchestrationDao dao = KernelObjFactory.getInstance().getOrchestrationDao();
+    private static long lastId = 1000;
     private ObjectName name;
 
     @Before
@@ -67,13 +62,26 @@ public class OrchestrationDiagnosticMXBeanTest {
         return new FilterInfo(matchType, entries);
     }
 
-    /** A process of XELSYSADM (user key 1) in the given status, started by request 42. */
-    private long process(String status, Long parentId, long daysAgo) {
-        OrchProcess p = new OrchProcess("User", "Lock", status);
-        p.getBeneficiaries().add(new OrchBeneficiary("1", "REQUEST", "42"));
-        p.setParentId(parentId);
-        p.setCreatedOn(new Timestamp(System.currentTimeMillis() - daysAgo * 86400000L));
-        return dao.createProcess(p);
+    /** A User Lock process of XELSYSADM (user key 1) in the given status, started by request 42, as the kernel records it. */
+    private static long process(String status, Long parentId, long daysAgo, Long reconEventId, int bulk) throws Exception {
+        long id = ++lastId;
+        Database.update("INSERT INTO ORCH_PROCESS (ID, PARENT_ID, ENTITY_TYPE, OPERATION, STATUS, CREATED_ON, RECON_EVENT_ID, BULK)"
+                + " VALUES (?, ?, 'User', 'Lock', ?, ?, ?, ?)", id, parentId, status,
+                new Timestamp(System.currentTimeMillis() - daysAgo * 86400000L), reconEventId, bulk);
+        Database.update("INSERT INTO ORCH_BENEFICIARY (PROCESS_ID, USER_KEY, CONTEXT_TYPE, CONTEXT_ID) VALUES (?, '1', 'REQUEST', '42')", id);
+        return id;
+    }
+
+    private static long process(String status, Long parentId, long daysAgo) throws Exception {
+        return process(status, parentId, daysAgo, null, 0);
+    }
+
+    /** A failed lockUser event of the process with the error code and message and failure text given. */
+    private static long failedEvent(long processId, String code, String message, String failure) throws Exception {
+        long id = ++lastId;
+        Database.update("INSERT INTO ORCH_EVENT (ID, PROCESS_ID, NAME, STAGE, STATUS, START_TIME, ERROR_CODE, ERROR_MESSAGE, FAILURE)"
+                + " VALUES (?, ?, 'lockUser', 'action', 'FAILED', CURRENT_TIMESTAMP, ?, ?, ?)", id, processId, code, message, failure);
+        return id;
     }
 
     private static long id(Object operations, int i) {
@@ -86,11 +94,8 @@ public class OrchestrationDiagnosticMXBeanTest {
         long lastWeek = (Long) call("findOperationsCount", 7);
         long failed = (Long) call("findFailedOperationsCount", 7);
         long old = process("COMPLETED", null, 10);
-        long id = process("FAILED", null, 0);
-        OrchEvent event = new OrchEvent(id, "lockUser", "action", "FAILED");
-        event.setError("IAM-1", "account locked out");
-        event.setResult(new IllegalStateException("no"));
-        dao.createEvent(event);
+        long id = process("FAILED", null, 0, null, 1);
+        failedEvent(id, "IAM-1", "account locked out", "no");
 
         assertEquals(all + 2, call("findOperationsCount", 0));
         assertEquals(lastWeek + 1, call("findOperationsCount", 7));
@@ -99,19 +104,17 @@ public class OrchestrationDiagnosticMXBeanTest {
         assertEquals(old, id(call("findOperations", filter("ANY", "operationID", "" + old, "operationID", "" + id), 2, 1), 0));
 
         CompositeData op = ((CompositeData[]) call("findOperations", filter("ALL", "operationID", "" + id), 1, 10))[0];
-        assertEquals("Lock User FAILED IAM-1 : account locked out REQUEST 42 false", op.get("name") + " " + op.get("status")
+        assertEquals("Lock User FAILED IAM-1 : account locked out REQUEST 42 true", op.get("name") + " " + op.get("status")
                 + " " + op.get("errorMessage") + " " + op.get("context") + " " + op.get("contextID") + " " + op.get("bulk"));
         assertArrayEquals(new String[] {"XELSYSADM"}, (String[]) op.get("beneficiary"));
-        assertTrue((String) op.get("errorDetails"), ((String) op.get("errorDetails")).startsWith("java.lang.IllegalStateException: no"));
+        assertTrue((String) op.get("errorDetails"), ((String) op.get("errorDetails")).startsWith("java.lang.Exception: no"));
     }
 
     @Test
     public void filtersCombineTheirEntriesAndRefuseUnknownOnes() throws Exception {
         long a = process("COMPLETED", null, 0);
         long b = process("FAILED", null, 0);
-        OrchProcess fromRecon = new OrchProcess("User", "Create", "COMPLETED");
-        fromRecon.setReconEventId(-b);
-        long c = dao.createProcess(fromRecon);
+        long c = process("COMPLETED", null, 0, -b, 0);
 
         assertEquals(2L, call("findOperationsCount", filter("ANY", "operationID", "" + a, "reconID", "" + -b)));
         assertEquals(c, id(call("findOperations", filter("ANY", "operationID", "" + a, "reconID", "" + -b), 1, 1), 0));
@@ -149,10 +152,9 @@ public class OrchestrationDiagnosticMXBeanTest {
     @Test
     public void eventsOfAProcessComeWithTheirStageAndStatus() throws Exception {
         long id = process("FAILED", null, 0);
-        OrchEvent event = new OrchEvent(id, "lockUser", "action", "FAILED");
-        event.setResult(new IllegalStateException("the directory did not answer in time"));
-        long eventId = dao.createEvent(event);
-        dao.createFailedEvent(new OrchFailedEvent(id, eventId, "notifyAdmin", "failed", "COMPLETED"));
+        long eventId = failedEvent(id, null, null, "the directory did not answer in time");
+        Database.update("INSERT INTO ORCH_FAILED_EVENT (ID, PROCESS_ID, EVENT_ID, NAME, STAGE, STATUS)"
+                + " VALUES (?, ?, ?, 'notifyAdmin', 'failed', 'COMPLETED')", ++lastId, id, eventId);
 
         CompositeData[] events = (CompositeData[]) call("findEventsByProcessId", id);
         assertEquals(1, events.length);
