@@ -90,14 +90,12 @@ public final class ConfiguredOperationInfo implements Serializable, Comparable<C
 	}
 
 	/**
-	 * Sorts by description, and falls back to name only when this description is null.
+	 * Sorts by description; an operation with no description sorts by its name in its place.
 	 */
 	@Override
 	public int compareTo(ConfiguredOperationInfo that) {
-		if (this.description == null)
-			return this.name.compareTo(that.name);
-
-		return this.description.compareTo(that.description);
+		String thisKey = this.description == null ? this.name : this.description;
+		return thisKey.compareTo(that.description == null ? that.name : that.description);
 	}
 
 }

@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.management.MBeanServer;
@@ -58,6 +59,8 @@ public class OperationConfigMXBeanTest {
                 + "<failed-handler class='t.Failed' entity-type='ANY' operation='ANY' name='onFailure' order='last'/>"
                 + "<action-handler class='t.Unlock' entity-type='user' operation='unlock' name='unlockIt' stage='postprocess' order='5'/>"
                 + "<action-handler class='t.Org' entity-type='organization' operation='create' name='orgIt' order='5'/>"
+                + "<action-handler class='t.Approve' entity-type='Invoice' operation='APPROVE' name='approveIt' order='5'/>"
+                + "<action-handler class='t.Reject' entity-type='Invoice' operation='REJECT' name='rejectIt' order='5'/>"
                 + "</eventhandlers>"));
         session.flushChanges();
         Path metaInf = Files.createDirectories(Files.createTempDirectory("plugins").resolve(PLUGIN + "/META-INF"));
@@ -81,12 +84,18 @@ public class OperationConfigMXBeanTest {
     }
 
     @Test
-    public void configuredOperationsLeaveOutWildcardsAndExcludedOnes() throws Exception {
+    public void configuredOperationsAreSortedAndLeaveOutWildcardsAndExcludedOnes() throws Exception {
         List<String> names = new ArrayList<String>();
+        List<String> sortKeys = new ArrayList<String>();
         for (CompositeData op : (CompositeData[]) server.invoke(name, "findConfiguredOperations", null, null)) {
             names.add(op.get("name") + "=" + op.get("description"));
+            sortKeys.add((String) (op.get("description") != null ? op.get("description") : op.get("name")));
         }
         assertTrue(names.toString(), names.contains("user-lock=Lock User") && names.contains("user-unlock=Unlock User"));
+        assertTrue(names.toString(), names.contains("invoice-approve=null") && names.contains("invoice-reject=null"));
+        List<String> sorted = new ArrayList<String>(sortKeys);
+        Collections.sort(sorted);
+        assertEquals(sorted, sortKeys);
         assertTrue(names.toString(), !names.toString().contains("any-any") && !names.toString().contains("organization-create"));
     }
 
