@@ -97,6 +97,10 @@ public class ADPClassLoaderConfig {
         this.thirdPartyDirectory = thirdPartyDirectory;
     }
 
+    public String getIcfIntgDirectory() {
+        return icfIntgDirectory;
+    }
+
     public void setIcfIntgDirectory(String icfIntgDirectory) {
         this.icfIntgDirectory = icfIntgDirectory;
     }
