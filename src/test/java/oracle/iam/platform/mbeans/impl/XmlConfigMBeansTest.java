@@ -231,6 +231,10 @@ public class XmlConfigMBeansTest {
                         SERVER.invoke(bean, "deleteCustomProperty", new Object[] {"testKey"}, null));
                 assertEquals("Property with the name : [testKey] is not present",
                         SERVER.invoke(bean, "editCustomProperty", new Object[] {"testKey", "4"}, null));
+                SERVER.invoke(bean, "createCustomProperty", new Object[] {"testKey", null}, null);
+                assertEquals("[testKey,null] is deleted", SERVER.invoke(bean, "deleteCustomProperty", new Object[] {"testKey"}, null));
+                SERVER.invoke(bean, "createCustomProperty", new Object[] {"testKey", null}, null);
+                assertEquals("[testKey,5] is updated", SERVER.invoke(bean, "editCustomProperty", new Object[] {"testKey", "5"}, null));
             } finally {
                 SERVER.invoke(bean, "deleteCustomProperty", new Object[] {"testKey"}, null);
             }

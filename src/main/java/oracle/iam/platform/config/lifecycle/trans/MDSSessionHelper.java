@@ -54,8 +54,8 @@ import oracle.mds.versioning.persistence.PTransactionVersionSupport;
  * Singleton that wraps one MDS session and one metadata document holding the platform
  * configuration. Every getter reads through getConfigWithoutLock. Every setter follows another
  * pattern: getConfig takes the write lock, one bean field is changed, and a finally block flushes,
- * falling back to cancelChanges if the flush fails. Only getInstance synchronizes, so all threads
- * share the session, the cached metadata object and the transaction fields below.
+ * cancelling the staged changes and throwing if the flush fails. Only getInstance synchronizes, so
+ * all threads share the session, the cached metadata object and the transaction fields below.
  */
 public class MDSSessionHelper
 {
@@ -84,8 +84,8 @@ public class MDSSessionHelper
    * Set by getInstance once the instance exists. It lets later calls return without entering the
    * synchronized block.
    */
-  private static boolean initialized = false;
-  private static MDSSessionHelper instance = null;
+  private static volatile boolean initialized = false;
+  private static volatile MDSSessionHelper instance = null;
   
   //MDS document holding the configuration
   private static String moName = "/db/oim-config.xml";
@@ -395,9 +395,10 @@ public class MDSSessionHelper
              // staged in the shared session.
              flushChanges();
          } catch (MDSException me) {
-             // Rolls back the staged edits and lets the method end normally. The exception from
-             // the failed flush goes no further.
+             // Rolls back the staged edits and reports the failed flush to the caller.
              cancelChanges();
+             throw new IllegalArgumentException(
+                  locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -475,6 +476,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -496,12 +498,13 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
       
    /**
-    * Locked write of the cache expiration time. A flush failure is rolled back and not reported.
+    * Locked write of the cache expiration time. A flush failure is rolled back and reported.
     */
    public void setCacheConfigExpirationTime(Integer newValue){
      XmlConfig config = null;
@@ -516,6 +519,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -537,6 +541,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -626,6 +631,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -653,6 +659,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -679,6 +686,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -753,6 +761,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -776,6 +785,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
    }
@@ -799,6 +809,7 @@ public class MDSSessionHelper
              flushChanges();
          } catch (MDSException me) {
              cancelChanges();
+             throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
          }
      }
 
@@ -980,6 +991,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1002,6 +1014,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1024,6 +1037,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1046,6 +1060,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1068,6 +1083,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1090,6 +1106,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1115,6 +1132,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1137,6 +1155,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
   }
@@ -1159,6 +1178,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -1180,6 +1200,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
   }
@@ -1202,6 +1223,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1272,6 +1294,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1295,6 +1318,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1318,6 +1342,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1354,6 +1379,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
   }
@@ -1416,6 +1442,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1441,6 +1468,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1630,6 +1658,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -1652,6 +1681,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1675,6 +1705,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1698,6 +1729,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1721,6 +1753,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1744,6 +1777,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1767,6 +1801,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1790,6 +1825,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -1882,6 +1918,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -1914,6 +1951,7 @@ public class MDSSessionHelper
             flushChanges();
         } catch (MDSException me) {
             cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -2082,6 +2120,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2105,6 +2144,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -2129,6 +2169,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2152,6 +2193,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2175,6 +2217,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -2199,6 +2242,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2222,6 +2266,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2388,6 +2433,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2411,6 +2457,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2436,6 +2483,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2461,6 +2509,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2486,6 +2535,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2509,6 +2559,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2532,6 +2583,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2555,6 +2607,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -2600,6 +2653,8 @@ public class MDSSessionHelper
             this.flushChanges();
         } catch (MDSException me) {
             this.cancelChanges();
+            throw new IllegalArgumentException("Not able to create property with " +
+                        " name : "+propertyName+" and value : "+propertyValue);
         }
     }
 
@@ -2617,18 +2672,20 @@ public class MDSSessionHelper
       ddcp = config.getDiscoveryConfig().getDirectDBConfigParams();
       List<Property>allProperties = ddcp.getConnectionProperties().getProperty();
       String previousValue = null;
+      boolean found = false;
       for(int i = 0, len = allProperties.size(); i < len; i++){
         Property p = allProperties.get(i);
         if (p.getName().equalsIgnoreCase(propertyName)){
           previousValue = p.getValue();
+          found = true;
           // Only the first match is removed. The break right after remove stops the loop before
           // the shifted indices and the old len are used again.
           allProperties.remove(i);
           break;
         }
       }
-    // previousValue also serves as the found flag for the returned message.
-    if (previousValue != null){
+    // found serves as the flag for the returned message.
+    if (found){
       return "["+propertyName+","+previousValue+"] is deleted";
     }
     else{
@@ -2645,6 +2702,7 @@ public class MDSSessionHelper
             this.flushChanges();
         } catch (MDSException me) {
             this.cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -2689,10 +2747,12 @@ public class MDSSessionHelper
       ddcp = config.getDiscoveryConfig().getDirectDBConfigParams();
       List<Property>allProperties = ddcp.getConnectionProperties().getProperty();
       String previousValue = null;
+      boolean found = false;
       for(int i = 0, len = allProperties.size(); i < len; i++){
         Property p = allProperties.get(i);
         if (p.getName().equalsIgnoreCase(propertyName)){
           previousValue = p.getValue();
+          found = true;
           // Edits by replacement. The old entry is removed and a new one appended, so the property
           // moves to the end and its name takes the caller's spelling. Example: [A,B,C] edited as
           // "a" becomes [B,C,a].
@@ -2708,7 +2768,7 @@ public class MDSSessionHelper
       }
     // Tested after the loop, so a name that is not found leaves the list untouched. The flush in
     // finally still runs.
-    if (previousValue != null){
+    if (found){
       return "["+propertyName+","+newPropertyValue+"] is updated";
     }
     else{
@@ -2724,6 +2784,7 @@ public class MDSSessionHelper
             this.flushChanges();
         } catch (MDSException me) {
             this.cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -2832,6 +2893,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -2855,6 +2917,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -2878,6 +2941,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -2901,6 +2965,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -2924,6 +2989,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -2962,6 +3028,8 @@ public class MDSSessionHelper
             this.flushChanges();
         } catch (MDSException me) {
             this.cancelChanges();
+            throw new IllegalArgumentException("Not able to create property with " +
+                        " name : "+propertyName+" and value : "+propertyValue);
         }
     }
 
@@ -3002,15 +3070,17 @@ public class MDSSessionHelper
       mc = config.getMiscellaneousConfig();
       List<Property>allProperties = mc.getProperties().getProperty();
       String previousValue = null;
+      boolean found = false;
       for(int i = 0, len = allProperties.size(); i < len; i++){
         Property p = allProperties.get(i);
         if (p.getName().equalsIgnoreCase(propertyName)){
           previousValue = p.getValue();
+          found = true;
           allProperties.remove(i);
           break;
         }
       }
-    if (previousValue != null){
+    if (found){
       return "["+propertyName+","+previousValue+"] is deleted";
     }
     else{
@@ -3026,6 +3096,7 @@ public class MDSSessionHelper
             this.flushChanges();
         } catch (MDSException me) {
             this.cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -3046,10 +3117,12 @@ public class MDSSessionHelper
       mc = config.getMiscellaneousConfig();
       List<Property>allProperties = mc.getProperties().getProperty();
       String previousValue = null;
+      boolean found = false;
       for(int i = 0, len = allProperties.size(); i < len; i++){
         Property p = allProperties.get(i);
         if (p.getName().equalsIgnoreCase(propertyName)){
           previousValue = p.getValue();
+          found = true;
           // The entry is removed here and re-added at the end, so the list order changes on every
           // successful edit.
           allProperties.remove(i);
@@ -3060,7 +3133,7 @@ public class MDSSessionHelper
           break;
         }
       }
-    if (previousValue != null){
+    if (found){
       return "["+propertyName+","+newPropertyValue+"] is updated";
     }
     else{
@@ -3076,6 +3149,7 @@ public class MDSSessionHelper
             this.flushChanges();
         } catch (MDSException me) {
             this.cancelChanges();
+            throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
         }
     }
 
@@ -3112,6 +3186,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3148,6 +3223,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3239,6 +3315,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3262,6 +3339,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3285,6 +3363,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3308,6 +3387,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -3380,6 +3460,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3404,6 +3485,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3427,6 +3509,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3483,6 +3566,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3506,6 +3590,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3880,6 +3965,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3903,6 +3989,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3926,6 +4013,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3949,6 +4037,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -3972,6 +4061,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -4012,6 +4102,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -4052,6 +4143,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
 
@@ -4265,6 +4357,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4287,6 +4380,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4309,6 +4403,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4331,6 +4426,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4353,6 +4449,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4375,6 +4472,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4397,6 +4495,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4419,6 +4518,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4440,6 +4540,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4462,6 +4563,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4484,6 +4586,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
@@ -4648,6 +4751,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }  
@@ -4667,6 +4771,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   } 
@@ -4686,6 +4791,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   } 
@@ -4705,6 +4811,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   } 
@@ -4724,6 +4831,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   } 
@@ -4744,6 +4852,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   } 
@@ -4763,6 +4872,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   } 
@@ -4782,6 +4892,7 @@ public class MDSSessionHelper
               flushChanges();
           } catch (MDSException me) {
               cancelChanges();
+              throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
           }
       }
   }
