@@ -122,7 +122,7 @@ public class MDSSessionHelperForNotification
 
   /**
    * Setter pattern of MDSSessionHelper: getConfig takes the lock, the field is changed, and the
-   * finally block flushes, cancelling the staged changes if the flush fails.
+   * finally block flushes, cancelling the staged changes and throwing if the flush fails.
    */
   private void write(Consumer<NotificationProvidersConfig> change) {
     try {
@@ -134,6 +134,7 @@ public class MDSSessionHelperForNotification
         flushChanges();
       } catch (MDSException me) {
         cancelChanges();
+        throw new IllegalArgumentException(locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.XmlConfigMXBean.writeError", me.getMessage()), me);
       }
     }
   }
