@@ -259,8 +259,8 @@ public class MessageBundle_pl extends ListResourceBundle
     
       // MBean Resource Bundle - PluggableParamMXBean
       {"oracle.iam.platform.mbeans.PluggableParamMXBean.description", "Konfiguracyjny MBean JMX do zarządzania parametrami wtyczkowymi"},
-      {"oracle.iam.platform.mbeans.PluggableParamMXBean.parameterName", "Wartość parametru wtyczkowego"},
-      {"oracle.iam.platform.mbeans.PluggableParamMXBean.value", "Nazwa parametru wtyczkowego"},
+      {"oracle.iam.platform.mbeans.PluggableParamMXBean.parameterName", "Nazwa parametru wtyczkowego"},
+      {"oracle.iam.platform.mbeans.PluggableParamMXBean.value", "Wartość parametru wtyczkowego"},
     
       // MBean Resource Bundle - SOAConfigMXBean
       {"oracle.iam.platform.mbeans.SOAConfigMXBean.description", "Konfiguracyjny MBean JMX do zarządzania konfiguracją SOA"},
