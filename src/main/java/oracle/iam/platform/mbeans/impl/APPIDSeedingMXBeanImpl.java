@@ -193,6 +193,8 @@ public class APPIDSeedingMXBeanImpl
     throws Exception
   {
     initialize();
+    try
+    {
     // With a tenant name, the login is prefixed before any lookup or creation. For example, tenant
     // "T1" and appID "APP" become "T1", the separator, then "APP". Every later step, including the
     // approval policies, uses the prefixed login.
@@ -251,12 +253,16 @@ public class APPIDSeedingMXBeanImpl
       seedRequestAutoApprovalPolicyForUser(appID);
       seedOIMAPPID(params);
       LOGGER.log(Level.INFO, "Leaving genericSeedAppID mbean method");
-      // The admin session opened by initialize is closed only on this successful path.
-      this.oimClient.logout();
       return userKey;
     }
     LOGGER.log(Level.SEVERE, "Could not find the Auto approval roles for APPID. " + FA_ROLE_NAME + ":" + role.getRoleId() + "/" + USER_ADMIN_ROLE + ":" + uAdminRole.getRoleId() + "/" + ROLE_ADMIN_ROLE + ":" + rAdminRole.getRoleId() + ". Returning");
     return "-1";
+    }
+    finally
+    {
+      // The admin session opened by initialize is closed on every path.
+      this.oimClient.logout();
+    }
   }
   
   private String checkIfUserExists(String appID)
@@ -524,7 +530,8 @@ public class APPIDSeedingMXBeanImpl
     }
     catch (ApprovalPolicyServiceException e)
     {
-      e.printStackTrace();
+      LOGGER.log(Level.SEVERE, "Error while creating approval policy " + policyName, e);
+      throw new RuntimeException(e);
     }
   }
   
@@ -651,6 +658,7 @@ public class APPIDSeedingMXBeanImpl
     String key = "appid.credentials";
     if (tenantName == null) {
       LOGGER.log(Level.INFO, "Tenant name cannot be null for seeding per tenant appid credentials ");
+      return;
     }
     // The key is lowercased when stored. For example, tenant "AcmeT" gives
     // "appid.credentials.acmet" in the "oim" map.
