@@ -36,12 +36,13 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         final String METHOD_NAME = "setDefaultOwnerForAllPolicies()";
 
         Connection dbCon = null;
+        PreparedStatement pstmt = null;
 
         // Update all access policy owners to XELSYSADM and the owner type to USER
         try
         {
             dbCon = getConnection();
-            PreparedStatement pstmt = dbCon.prepareStatement(setDefaultPolicyOwnerForAllQuery);
+            pstmt = dbCon.prepareStatement(setDefaultPolicyOwnerForAllQuery);
             // The owner key is read on a second connection while dbCon is still open, so two
             // pooled connections are held at once.
             pstmt.setString(1, getDefaultPolicyOwner());
@@ -62,9 +63,19 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         }
         finally
         {
-            if (dbCon != null)
+            try
             {
-                dbCon.close();
+                if (pstmt != null)
+                {
+                    pstmt.close();
+                }
+            }
+            finally
+            {
+                if (dbCon != null)
+                {
+                    dbCon.close();
+                }
             }
         }
 	}
@@ -79,16 +90,18 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         final String METHOD_NAME = "getDefaultPolicyOwner()";
 
         Connection dbCon = null;
+        PreparedStatement pstmt1 = null;
+        ResultSet result1 = null;
 
         // Get the default policy owner
         try
         {
             dbCon = this.getConnection();
-            PreparedStatement pstmt1 = dbCon.prepareStatement(xelsysadmKeyQuery);
+            pstmt1 = dbCon.prepareStatement(xelsysadmKeyQuery);
             pstmt1.setString(1, "XELSYSADM");
             pstmt1.execute();
 
-            ResultSet result1 = pstmt1.getResultSet();
+            result1 = pstmt1.getResultSet();
             // Only the first matching row is read. If the XELSYSADM login has no row, reading the
             // column throws and the caller gets the wrapped exception.
             result1.next();
@@ -106,9 +119,23 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         }
         finally
         {
-            if (dbCon != null)
+            try
             {
-                dbCon.close();
+                if (result1 != null)
+                {
+                    result1.close();
+                }
+                if (pstmt1 != null)
+                {
+                    pstmt1.close();
+                }
+            }
+            finally
+            {
+                if (dbCon != null)
+                {
+                    dbCon.close();
+                }
             }
         }
     }
@@ -116,7 +143,7 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
     /**
      * Gets an auto-committing connection from the operational data source.
      * 
-     * @return the connection, or null if it could not be obtained.
+     * @return the connection.
      * @throws Exception
      */
     private Connection getConnection() throws Exception
@@ -134,9 +161,9 @@ public class AccessPolicyTtoPMXBeanImpl implements AccessPolicyTtoPMXBean
         }
         catch (Exception ex)
         {
-            // On failure the error is only logged and null is returned. The caller's
-            // prepareStatement call then throws, and that exception is wrapped in its catch block.
+            // On failure the error is logged and rethrown, and the caller wraps it in its catch block.
             MBeansLogger.LOGGER.logp(Level.SEVERE, METHOD_NAME, AccessPolicyTtoPMXBeanImpl.class.getName(), ex.getMessage());
+            throw ex;
         }
         return con;
     }
