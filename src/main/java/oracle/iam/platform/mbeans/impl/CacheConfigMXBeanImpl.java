@@ -106,32 +106,26 @@ public class CacheConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implem
 			cacheCategoryConfig.setEnabled(enabled);
 			cacheCategoryConfig.setExpirationTime(expirationTime);
 			cacheCategoryConfig.setName(name);
+			if (getJMXSupport().getMBeanServer().isRegistered(buildCacheCategoryConfigServiceName(cacheCategoryConfig))) {
+				throw new IllegalArgumentException("CacheCategoryConfig already registered : " + name);
+			}
 			list.add(cacheCategoryConfig);
 			// The new category was just appended, so its position is size - 1; the child bean
 			// locates its category by this index, not by name.
 			ObjectName objectName = registerCacheCategoryConfigBean(cacheCategoryConfig,list.size() - 1);
-			// This can record a name already in the list if a category of the same name was
-			// registered earlier; unregistering tolerates that because it checks isRegistered
-			// first.
+			// Recorded so that unregisterChildMBeans removes it; unregistering checks
+			// isRegistered first.
 			serviceMBeans_.add(objectName);
+			mdsHelper.flushChanges();
 			return objectName;
 		} catch (Exception ex) {
 			MBeansLogger.LOGGER.log(Level.WARNING,
 					"error while registering the CacheCategoryConfig mbean : ",
 					ex);
+			mdsHelper.cancelChanges();
 			// Every failure, including a malformed name, reaches the caller as
 			// IllegalArgumentException with the cause attached.
 			throw new IllegalArgumentException(ex);
-		}
-		finally {
-			// Runs on success and on failure. If the flush fails, the pending changes are
-			// cancelled and the MDSException is swallowed, so the returned name may refer to a
-			// category that was not persisted.
-			try {
-				mdsHelper.flushChanges();
-			} catch (MDSException e) {
-				mdsHelper.cancelChanges();
-			}
 		}
 	}
 
@@ -166,6 +160,11 @@ public class CacheConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implem
 		if (registrationDone) {
 			MBeansLogger.LOGGER.log(Level.FINE, locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.registration"),
 					CacheConfigMXBean.class.getName());
+			try {
+				registerCacheCategoriesConfigBean(mdsHelper.getConfig().getCacheConfig().getCacheCategoriesConfig());
+			} catch (Exception ex) {
+				MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in CacheConfigMXBeanImpl ...", ex);
+			}
 		} else {
 			MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in CacheConfigMXBeanImpl ...");
 		}

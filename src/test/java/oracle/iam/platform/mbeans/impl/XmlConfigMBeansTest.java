@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.iam.platform.config.lifecycle.trans.MDSSessionHelper;
 import oracle.iam.platform.mbeans.*;
 
@@ -55,6 +56,13 @@ public class XmlConfigMBeansTest {
     private ObjectName register(Object impl, Class<?> intf, String localName) throws Exception {
         ObjectName name = ListenerBeans.register(impl, intf, localName);
         registered.add(name);
+        return name;
+    }
+
+    /** The global name of a child bean, which its parent registered with itself. */
+    private static ObjectName child(String localName) throws Exception {
+        ObjectName name = new PortableMBeanFactory().translateObjectNameToGlobalNameSpace(new ObjectName(localName));
+        assertTrue(name.toString(), SERVER.isRegistered(name));
         return name;
     }
 
@@ -124,9 +132,8 @@ public class XmlConfigMBeansTest {
         helper.flushChanges();
         ObjectName xl = register(new XLCacheProviderPropsMXBeanImpl(helper), XLCacheProviderPropsMXBean.class,
                 "oracle.iam:type=XMLConfig.CacheConfig.XLCacheProviderProps,XMLConfig.CacheConfig=Cache,XMLConfig=Config,name=XLCacheProviderProps");
-        ObjectName category = register(new CacheCategoryConfigMXBeanImpl(helper, 0), CacheCategoryConfigMXBean.class,
-                "oracle.iam:type=XMLConfig.CacheConfig.CacheCategoryConfig,XMLConfig.CacheConfig=Cache,XMLConfig=Config,name="
-                        + helper.getCacheCategoryConfigName(0));
+        ObjectName category = child("oracle.iam:type=XMLConfig.CacheConfig.CacheCategoryConfig,XMLConfig.CacheConfig=Cache,XMLConfig=Config,name="
+                + helper.getCacheCategoryConfigName(0));
         change(cache, "Provider", "TestCacheProvider", "cacheConfig/provider");
         change(cache, "Enabled", Boolean.FALSE, "cacheConfig/enabled");
         change(xl, "Size", 1234, "cacheConfig/xlCacheProviderProps/size");
