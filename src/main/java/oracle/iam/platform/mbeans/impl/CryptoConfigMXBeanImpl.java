@@ -53,7 +53,7 @@ public class CryptoConfigMXBeanImpl extends OIMTransientConfigMBeanSupport
 		ObjectName beanName = buildSymmetricProviderConfigServiceName(bean.getName());
 		//register the new SymmetricProviderConfig
 		if(!getJMXSupport().getMBeanServer().isRegistered(beanName)) {			
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the SymmetricProviderConfig mbean : ",beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the SymmetricProviderConfig mbean : {0}",beanName);
 			getJMXSupport().getMBeanFactorySupport()
 			.createAndRegisterChildConfigMBean(bean, SymmetricProviderConfigMXBean.class,beanName);			
 		}
@@ -87,7 +87,7 @@ public class CryptoConfigMXBeanImpl extends OIMTransientConfigMBeanSupport
 		ObjectName beanName = buildPKIProviderConfigServiceName(bean.getName());
 		//register the new PKIProviderConfig
 		if(!getJMXSupport().getMBeanServer().isRegistered(beanName)) {			
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the PKIProviderConfig mbean : ",beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the PKIProviderConfig mbean : {0}",beanName);
 			getJMXSupport().getMBeanFactorySupport()
 			.createAndRegisterChildConfigMBean(bean, PKIProviderConfigMXBean.class,beanName);			
 		}
