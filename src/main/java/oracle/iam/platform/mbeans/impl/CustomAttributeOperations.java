@@ -215,7 +215,7 @@ class CustomAttributeOperations {
     private static void deleteExcludeObjectClass(Document oimDoc, String objectClass) {
 
        NodeList parameters = oimDoc.getElementsByTagName(PARAMETER_TAG);
-       for (int i = 0; i < parameters.getLength(); i++) {
+       for (int i = parameters.getLength() - 1; i >= 0; i--) {
           Node parameter = parameters.item(i);
           if (parameter.getNodeType() == Node.ELEMENT_NODE) {
              Element anElement = (Element) parameter;
