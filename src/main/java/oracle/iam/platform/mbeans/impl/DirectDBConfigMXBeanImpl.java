@@ -280,9 +280,14 @@ public class DirectDBConfigMXBeanImpl extends OIMTransientConfigMBeanSupport imp
 
         // registrationDone is auto-unboxed here, so a null argument throws NullPointerException.
         if(registrationDone) {
-            MBeansLogger.LOGGER.log(Level.FINE,
-                    locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.registration"),
-                    SSLConfigMXBean.class.getName());
+            try {
+                serviceMBeans_.add(registerSSLConfigBean(new SSLConfigMXBeanImpl(mdsHelper)));
+                MBeansLogger.LOGGER.log(Level.FINE,
+                        locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.registration"),
+                        SSLConfigMXBean.class.getName());
+            } catch(Exception e) {
+                MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in SSLConfigMXBeanImpl ...", e);
+            }
         } else {
             MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in SSLConfigMXBeanImpl ...");
         }

@@ -204,8 +204,7 @@ public class XmlConfigMBeansTest {
     public void directDBSSLAndDiscoveryBeansChangeTheirSections() throws Exception {
         ObjectName db = register(new DirectDBConfigMXBeanImpl(helper), DirectDBConfigMXBean.class,
                 CFG + "DirectDBConfig,name=DirectDB");
-        ObjectName ssl = register(new SSLConfigMXBeanImpl(helper), SSLConfigMXBean.class,
-                "oracle.iam:type=XMLConfig.DirectDBConfig.SSLConfig,XMLConfig.DirectDBConfig=DirectDB,XMLConfig=Config,name=SSLConfig");
+        ObjectName ssl = child("oracle.iam:type=XMLConfig.DirectDBConfig.SSLConfig,XMLConfig.DirectDBConfig=DirectDB,XMLConfig=Config,name=SSLConfig");
         ObjectName discovery = register(new DiscoveryConfigMXBeanImpl(helper), DiscoveryConfigMXBean.class,
                 CFG + "DiscoveryConfig,name=Discovery");
         change(db, "Url", "jdbc:h2:mem:test", "discoveryConfig/directDBConfigParams/url");
