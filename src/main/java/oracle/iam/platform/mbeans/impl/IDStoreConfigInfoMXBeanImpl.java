@@ -5,6 +5,7 @@ import Thor.API.tcResultSet;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -142,7 +143,7 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
     /**
      * Cache of IT resource parameter name to value text, refilled only while isDirty is true.
      */
-    private Map<String, String> itResInsData = new HashMap<String, String>();
+    private Map<String, String> itResInsData = Collections.synchronizedMap(new HashMap<String, String>());
     
     private String userCreationBase = null;
     private String groupCreationBase = null;
@@ -588,7 +589,9 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
             itResAttr.put(name, value+"");
             itRes.updateITResourceInstanceParameters(instKey, itResAttr);
 
-            isDirty = true;
+            synchronized (this) {
+                isDirty = true;
+            }
         } catch (Exception e) {
             MBeansLogger.LOGGER.log(Level.FINE, "An error occured while updating IT Resource property " + name, e);
             throw e;
@@ -618,7 +621,7 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
      * Returns the cached parameters, reloading them from the IT resource only when a write has
      * happened or nothing has been loaded yet.
      */
-    private Map<String, String> getProperties() throws Exception {
+    private synchronized Map<String, String> getProperties() throws Exception {
         if (isDirty) {
             try {
                 long instKey = getITResourceInstKey(IT_RES_NAME_KEY, IT_RES_TYPE);
