@@ -40,7 +40,7 @@ public class IdentityAuditMXBeanImpl extends StandardMBean implements IdentityAu
     }
 
 	@Override
-	public String updateScanDefinitions() {
+	public synchronized String updateScanDefinitions() {
 		
 		String result = null;
 		
@@ -69,12 +69,14 @@ public class IdentityAuditMXBeanImpl extends StandardMBean implements IdentityAu
 	         // Failures come back as text instead of being thrown, so a JMX caller must check the
 	         // returned string.
 	         result = "Error updating scan definitions : --> " + e.getMessage();
-		} 
+		} finally {
+			oimClient.logout();
+		}
 		return result;
 	}
 	
 	@Override
-	public String updateScanDefinition(String scanDefinitionName) {
+	public synchronized String updateScanDefinition(String scanDefinitionName) {
 		
 		String result = null;
 				
