@@ -231,8 +231,8 @@ public class MLSLanguageSeedingMXBeanImpl extends StandardMBean implements MLSLa
 				}
 			}
 
-			// Every branch below overwrites retVal, so the method returns the result of the last
-			// seed or update only; an earlier false is not carried forward.
+			// Every branch below combines its result into retVal, so any failed seed or update
+			// makes the method return false.
 			it = bothMLSAndMRLang.entrySet().iterator();
 			while (it.hasNext()) {
 				Map.Entry<String, String> next = it.next();
@@ -241,9 +241,9 @@ public class MLSLanguageSeedingMXBeanImpl extends StandardMBean implements MLSLa
 				// converge on the same flags. Codes in neither map, such as dynamically seeded
 				// ones, are left untouched.
 				if (!isLanguageSeeded(languageCode, con)) {
-					retVal = seedLanguage(languageCode, LOCALE_FLAG_FOR_MLS_MR_BOTH, con);
+					retVal &= seedLanguage(languageCode, LOCALE_FLAG_FOR_MLS_MR_BOTH, con);
 				} else {
-					retVal = updateLanguage(languageCode, LOCALE_FLAG_FOR_MLS_MR_BOTH, con);
+					retVal &= updateLanguage(languageCode, LOCALE_FLAG_FOR_MLS_MR_BOTH, con);
 				}
 			}
 
@@ -252,9 +252,9 @@ public class MLSLanguageSeedingMXBeanImpl extends StandardMBean implements MLSLa
 				Map.Entry<String, String> next = it.next();
 				String languageCode = next.getKey();
 				if (!isLanguageSeeded(languageCode, con)) {
-					retVal = seedLanguage(languageCode, LOCALE_FLAG_FOR_MR_ONLY, con);
+					retVal &= seedLanguage(languageCode, LOCALE_FLAG_FOR_MR_ONLY, con);
 				} else {
-					retVal = updateLanguage(languageCode, LOCALE_FLAG_FOR_MR_ONLY, con);
+					retVal &= updateLanguage(languageCode, LOCALE_FLAG_FOR_MR_ONLY, con);
 				}
 			}
 
@@ -271,9 +271,9 @@ public class MLSLanguageSeedingMXBeanImpl extends StandardMBean implements MLSLa
 				Map.Entry<String, String> next = it.next();
 				String languageCode = next.getKey();
 				if (!isLanguageSeeded(languageCode, con)) {
-					retVal = seedLanguage(languageCode, LOCALE_FLAG_FOR_MLS_ONLY, con);
+					retVal &= seedLanguage(languageCode, LOCALE_FLAG_FOR_MLS_ONLY, con);
 				} else {
-					retVal = updateLanguage(languageCode, LOCALE_FLAG_FOR_MLS_ONLY, con);
+					retVal &= updateLanguage(languageCode, LOCALE_FLAG_FOR_MLS_ONLY, con);
 				}
 			}
 
@@ -571,6 +571,7 @@ public class MLSLanguageSeedingMXBeanImpl extends StandardMBean implements MLSLa
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		} finally {
 			// The nested finally still closes the statement when closing the result set throws.
 			try {
@@ -591,8 +592,8 @@ public class MLSLanguageSeedingMXBeanImpl extends StandardMBean implements MLSLa
 	}
 
 	/**
-	 * Returns the stored LOCALE_FLAG for the code, or LOCALE_FLAG_INVALID when there is no row or
-	 * the query fails. Callers treat both cases as "not seeded" and try an insert.
+	 * Returns the stored LOCALE_FLAG for the code, or LOCALE_FLAG_INVALID when there is no row.
+	 * Callers treat that case as "not seeded" and try an insert. A failed query is rethrown.
 	 */
 	private int getSeededLanguageFlag(String languageCode, Connection con) {
 
@@ -613,6 +614,7 @@ public class MLSLanguageSeedingMXBeanImpl extends StandardMBean implements MLSLa
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		} finally {
 			try {
 				try {
