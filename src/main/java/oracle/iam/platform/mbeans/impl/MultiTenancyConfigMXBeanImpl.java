@@ -909,9 +909,9 @@ public class MultiTenancyConfigMXBeanImpl extends StandardMBean implements
 						entity);
 				policyName = policyName.replace(OPERATION_NAME_PLACEHOLDER,
 						operation);
-				// allowCreateCallbacks is null only until the first resetConfiguration. The reset
-				// stores "", which is not null, so after a configureAttributes call without that
-				// key an empty allowCreateCallbacks element is written.
+				// allowCreateCallbacks is null unless the ALLOWCREATECALLBACKS key was passed. The
+				// reset restores null, so after a configureAttributes call without that key no
+				// allowCreateCallbacks element is written.
 				if (getAllowCreateCallbacks() == null)
 					policyXML = policyXML.replace(ALLOW_CREATE_CALLBACKS_NODE,
 							"");
@@ -1350,7 +1350,7 @@ public class MultiTenancyConfigMXBeanImpl extends StandardMBean implements
 		setRoleDeleteCallbackURL("");
 		setRoleuserCreateCallbackURL("");
 		setRoleuserDeleteCallbackURL("");
-		setAllowCreateCallbacks("");
+		setAllowCreateCallbacks(null);
 		setTenantGUID("");
 		setUserCreateCallbackURL("");
 		setUserDeleteCallbackURL("");
