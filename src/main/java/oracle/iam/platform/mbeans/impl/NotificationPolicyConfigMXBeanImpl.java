@@ -57,7 +57,8 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
     private MDSSession mdsSession = null;
     /**
      * Set at the start of each public operation and read by getMDSDoc, createMDSDoc and the
-     * flushes in the helpers. Concurrent calls on one bean instance share these two fields.
+     * flushes in the helpers. Public operations are synchronized, so concurrent calls on one
+     * bean instance take turns with these two fields.
      */
     private MDSInstance mdsInstance = null;
     /**
@@ -75,11 +76,11 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
 
     /**
      * Creates the document when it is missing, then upserts the policies in the fragment. Parse,
-     * validation, I/O and concurrent-change exceptions are only printed, so the caller still gets
-     * 0. Other exceptions, such as a document that cannot be created, propagate.
+     * validation, I/O and concurrent-change exceptions are printed and then propagate. Other
+     * exceptions, such as a document that cannot be created, propagate too.
      */
     @Override
-    public int register(String s) throws Exception {
+    public synchronized int register(String s) throws Exception {
         printDebug("Incoming String : ");
         printDebug(s);
 
@@ -124,23 +125,29 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
 
         } catch (XMLParseException e1) {
             e1.printStackTrace();
+            throw e1;
         } catch (SAXException e1) {
             e1.printStackTrace();
+            throw e1;
         } catch (IOException e1) {
             e1.printStackTrace();
+            throw e1;
         } catch (ValidationException e) {
             e.printStackTrace();
+            throw e;
         } catch (MDSIOException e) {
             e.printStackTrace();
+            throw e;
         } catch (ConcurrentMOChangeException e) {
             e.printStackTrace();
+            throw e;
         }
 
         return 0;
     }
 
     @Override
-    public int unregister(String s) throws Exception {
+    public synchronized int unregister(String s) throws Exception {
         printDebug("Incoming String : ");
         printDebug(s);
 
@@ -189,7 +196,7 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
      * <tenantGUID>. A second run finds no <constraintAttribute> and changes nothing.
      */
     @Override
-    public void updateCallbackConfigurationToUseTenantGUIDTag() throws Exception {
+    public synchronized void updateCallbackConfigurationToUseTenantGUIDTag() throws Exception {
         // Get the MDSSession
         mdsInstance = Platform.getMDSInstance();
         mdsSession = mdsInstance.createSession(null, null);
@@ -268,7 +275,7 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
     }
 
     @Override
-    public int updatePoliciesForNonSpmlUserRoleCreationCallbacks(String allowCreateCallbacks) throws Exception {
+    public synchronized int updatePoliciesForNonSpmlUserRoleCreationCallbacks(String allowCreateCallbacks) throws Exception {
         List<String> allowCreateCallbacksList = populateAllowCreateCallbacksList();
         int result = -1;
 
@@ -666,7 +673,7 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
     //
 
     @Override
-    public String callBackPoliciesGetter() throws Exception {
+    public synchronized String callBackPoliciesGetter() throws Exception {
         // Print the document from the file
         Document doc = callBackPolicyDocumentGetter();
         if (doc == null) return null;
@@ -686,7 +693,7 @@ public class NotificationPolicyConfigMXBeanImpl extends StandardMBean implements
     }
 
     @Override
-    public int registerCallBackPolicies(String s) throws Exception {
+    public synchronized int registerCallBackPolicies(String s) throws Exception {
         printDebug("Incoming String : ");
         printDebug(s);
 
