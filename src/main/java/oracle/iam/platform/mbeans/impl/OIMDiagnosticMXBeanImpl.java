@@ -157,7 +157,7 @@ public class OIMDiagnosticMXBeanImpl extends OIMTransientConfigMBeanSupport impl
       // SIMPLE mode also needs the keystore key and the global passphrase. Missing keys are
       // collected and reported together, for example "FAILURE : Missing CSF keys [SSOAccessKey,
       // SSOGlobalPP]".
-      if (configuredTransferMode.equalsIgnoreCase("SIMPLE")) {
+      if ("SIMPLE".equalsIgnoreCase(configuredTransferMode)) {
         String configuredKeystoreKey = new String(new CSFCredentialProvider().getPassword("SSOKeystoreKey"));
 
         String configuredGlobalPP = new String(new CSFCredentialProvider().getPassword("SSOGlobalPP"));
