@@ -218,12 +218,20 @@ public class OIMValidationMXBeanImpl extends OIMTransientConfigMBeanSupport impl
 				if(oimCallbackURL.contains("https")){
 					URL oimHttpsURL = new URL(oimCallbackURL);
 					HttpsURLConnection httpsConnection = (HttpsURLConnection)oimHttpsURL.openConnection();
-					responseCode = httpsConnection.getResponseCode();
+					try {
+						responseCode = httpsConnection.getResponseCode();
+					} finally {
+						httpsConnection.disconnect();
+					}
 				}
 				else if(oimCallbackURL.contains("http")){
 					URL oimHttpURL = new URL(oimCallbackURL);
 					HttpURLConnection httpConnection = (HttpURLConnection)oimHttpURL.openConnection();
-					responseCode = httpConnection.getResponseCode();
+					try {
+						responseCode = httpConnection.getResponseCode();
+					} finally {
+						httpConnection.disconnect();
+					}
 				}				
 			} catch (Exception exception) {
 				MBeansLogger.LOGGER.log(Level.WARNING, exception.getMessage());
@@ -396,6 +404,7 @@ public class OIMValidationMXBeanImpl extends OIMTransientConfigMBeanSupport impl
 	
 	private void validateOVDConfig(Map<String, String> ovdParams) {
 		
+		try{
 		Map<String,String> ovdConfiguration = ((OVDInfoProvider)Platform.getService(OVDInfoProvider.class)).getOVDCompleteInfo();
 
 		if(null != ovdConfiguration && 0 != ovdConfiguration.size()){
@@ -426,6 +435,12 @@ public class OIMValidationMXBeanImpl extends OIMTransientConfigMBeanSupport impl
 			String message = "Cannot retrieve OVD configuration";
 			MBeansLogger.LOGGER.log(Level.WARNING, message);
 			validationFailedParams.put("OVD", "Cannot perform OVD validations as " + message);
+		}
+		}
+		catch(Exception exception){
+			String message = "Cannot perform OVD validations as " + exception.getMessage();
+			MBeansLogger.LOGGER.log(Level.WARNING, message);
+			validationFailedParams.put("OVD", message);
 		}
 	}
 	
