@@ -50,6 +50,12 @@ public class SchedulerConfigMXBeanImpl extends OIMTransientConfigMBeanSupport im
     public void postRegister(Boolean registrationDone) {
         super.postRegister(registrationDone);
         if (registrationDone) {
+            try {
+                registerPluggableParamsBean(parentConfig.getSchedulerConfig().getPluggableParams());
+            } catch (Exception e) {
+                MBeansLogger.LOGGER.log(Level.WARNING,
+                                        "Unable to register the Child Mbeans in SchedulerConfigMXBeanImpl ...", e);
+            }
             MBeansLogger.LOGGER.log(Level.FINE,
                                     locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.registration"),
                                     SchedulerConfigMXBean.class.getName());
@@ -115,11 +121,13 @@ public class SchedulerConfigMXBeanImpl extends OIMTransientConfigMBeanSupport im
                                                propName + " and value : " + propValue);
         } finally {
             // The flush runs after both success and failure. A failed flush cancels the pending
-            // changes and is not rethrown, so the caller still gets the return value.
+            // changes and is reported to the caller as an IllegalArgumentException.
             try {
                 mdsHelper.flushChanges();
             } catch (MDSException e) {
                 mdsHelper.cancelChanges();
+                throw new IllegalArgumentException("Not able to create custom property with  name : " +
+                                                   propName + " and value : " + propValue, e);
             }
         }
     }
@@ -174,29 +182,27 @@ public class SchedulerConfigMXBeanImpl extends OIMTransientConfigMBeanSupport im
             PluggableParam pluggableParam = mdsHelper.createPluggableParam();
             pluggableParam.setParameterName(parameterName);
             pluggableParam.setValue(value);
+            if (getJMXSupport().getMBeanServer().isRegistered(buildPluggableParamServiceName(pluggableParam))) {
+                throw new IllegalArgumentException("PluggableParam already registered : " + parameterName);
+            }
             list.add(pluggableParam);
 
             ObjectName objectName =
                 registerPluggableParamBean(pluggableParam, (list.size() - 1));
-            // Recorded even when a bean with this name was already registered, so a name can
-            // appear twice. unregisterChildMBeans checks isRegistered first, so the duplicate is
-            // skipped.
+            // Recorded so that unregisterChildMBeans removes it; unregistering checks
+            // isRegistered first.
             serviceMBeans_.add(objectName);
+            mdsHelper.flushChanges();
 
             return objectName;
         } catch (Exception ex) {
             MBeansLogger.LOGGER.log(Level.WARNING,
                                     "error while registering the PluggableParamConfig mbean : ",
                                     ex);
-            // Every failure, JMX registration included, becomes an IllegalArgumentException. The
-            // parameter already appended is still flushed in finally.
+            mdsHelper.cancelChanges();
+            // Every failure, JMX registration and flush included, becomes an
+            // IllegalArgumentException, and the appended parameter is cancelled.
             throw new IllegalArgumentException(ex);
-        } finally {
-            try {
-                mdsHelper.flushChanges();
-            } catch (MDSException e) {
-                mdsHelper.cancelChanges();
-            }
         }
     }
 

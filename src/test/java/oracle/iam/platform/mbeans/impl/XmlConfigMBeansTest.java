@@ -176,9 +176,8 @@ public class XmlConfigMBeansTest {
         ObjectName scheduler = register(new SchedulerConfigMXBeanImpl(helper, helper.getConfig()),
                 SchedulerConfigMXBean.class, CFG + "SchedulerConfig,name=Scheduler");
         helper.flushChanges();
-        ObjectName param = register(new PluggableParamMXBeanImpl(helper, 0), PluggableParamMXBean.class,
-                "oracle.iam:type=XMLConfig.SchedulerConfig.PluggableParam,XMLConfig.SchedulerConfig=Scheduler,XMLConfig=Config,name="
-                        + helper.getPluggableParameterName(0));
+        ObjectName param = child("oracle.iam:type=XMLConfig.SchedulerConfig.PluggableParam,XMLConfig.SchedulerConfig=Scheduler,XMLConfig=Config,name="
+                + helper.getPluggableParameterName(0));
         change(scheduler, "ThreadPoolSize", 21, "schedulerConfig/threadPoolSize");
         change(scheduler, "StartOnDeploy", Boolean.FALSE, "schedulerConfig/startOnDeploy");
         change(param, "Value", "12345", "schedulerConfig/pluggableParams/pluggableParam/value");
