@@ -1,6 +1,7 @@
 package oracle.iam.platform.mbeans.impl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Hashtable;
@@ -58,7 +59,7 @@ public class T2PMXBeanImpl extends StandardMBean implements T2PMXBean {
 	public static final String OIM_OAAM_CONF_DISABLE_CHALLENGE_QUES_SYS_PROP_KEY = "OIM.DisableChallengeQuestions";
 	public static final String OIM_OAAM_CONF_CHANGE_PASSWD_URL_SYS_PROP_KEY = "OIM.ChangePasswordURL";
 	public static final String OIM_OAAM_CONF_CHALLENGE_QUES_MODIFICATION_URL_SYS_PROP_KEY = "OIM.ChallengeQuestionModificationURL";
-	List<String> allowedKeywords = new ArrayList<String>();
+	List<String> allowedKeywords = Collections.synchronizedList(new ArrayList<String>());
 
 	/**
 	 * Constructor
@@ -99,9 +100,13 @@ public class T2PMXBeanImpl extends StandardMBean implements T2PMXBean {
 				.getService(SystemConfigurationService.class);
                 
            // Specific list of system property keywords that may be read or changed through this MBean
-            allowedKeywords.add(OIM_OAAM_CONF_CHALLENGE_QUES_MODIFICATION_URL_SYS_PROP_KEY);
-            allowedKeywords.add(OIM_OAAM_CONF_CHANGE_PASSWD_URL_SYS_PROP_KEY);
-            allowedKeywords.add(OIM_OAAM_CONF_DISABLE_CHALLENGE_QUES_SYS_PROP_KEY);
+            synchronized (allowedKeywords) {
+                if (allowedKeywords.isEmpty()) {
+                    allowedKeywords.add(OIM_OAAM_CONF_CHALLENGE_QUES_MODIFICATION_URL_SYS_PROP_KEY);
+                    allowedKeywords.add(OIM_OAAM_CONF_CHANGE_PASSWD_URL_SYS_PROP_KEY);
+                    allowedKeywords.add(OIM_OAAM_CONF_DISABLE_CHALLENGE_QUES_SYS_PROP_KEY);
+                }
+            }
  
 	}
 
