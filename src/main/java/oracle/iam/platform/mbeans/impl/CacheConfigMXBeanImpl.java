@@ -141,7 +141,7 @@ public class CacheConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implem
 			CacheCategoryConfigMXBeanImpl bean = new CacheCategoryConfigMXBeanImpl(
 					this.mdsHelper, index);
 			MBeansLogger.LOGGER.log(Level.FINE,
-					"registering the CacheCategoryConfig mbean : ", beanName);
+					"registering the CacheCategoryConfig mbean : {0}", beanName);
 			this.getJMXSupport()
 					.getMBeanFactorySupport()
 					.createAndRegisterChildConfigMBean(bean,
@@ -181,7 +181,7 @@ public class CacheConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implem
 			ObjectName beanName = buildCacheCategoryConfigServiceName(cacheCategoryConfig);
 			if (!getJMXSupport().getMBeanServer().isRegistered(beanName)) {
 				CacheCategoryConfigMXBeanImpl bean = new CacheCategoryConfigMXBeanImpl(this.mdsHelper, index);
-				MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheCategoryConfig mbean : ", beanName);
+				MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheCategoryConfig mbean : {0}", beanName);
 				this.getJMXSupport().getMBeanFactorySupport()
 						.createAndRegisterChildConfigMBean(bean, CacheCategoryConfigMXBean.class, beanName);
 				serviceMBeans_.add(beanName);
@@ -210,7 +210,7 @@ public class CacheConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implem
 		ObjectName beanName = buildXLCacheProviderPropsServiceName(bean.getName());
 		//register the new XLCacheProviderProps
 		if(!getJMXSupport().getMBeanServer().isRegistered(beanName)) {			
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the xlCacheProviderProps mbean : ",beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the xlCacheProviderProps mbean : {0}",beanName);
 			getJMXSupport().getMBeanFactorySupport()
 			.createAndRegisterChildConfigMBean(bean, XLCacheProviderPropsMXBean.class,beanName);			
 		}

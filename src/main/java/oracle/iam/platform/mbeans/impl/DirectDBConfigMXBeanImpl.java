@@ -296,11 +296,11 @@ public class DirectDBConfigMXBeanImpl extends OIMTransientConfigMBeanSupport imp
     private ObjectName registerSSLConfigBean(SSLConfigMXBeanImpl bean) throws Exception {
         //register the mbean instance with the child naming convention
         ObjectName beanName = buildSSLConfigServiceName(bean.getName());
-        MBeansLogger.LOGGER.log(Level.FINE, "SSLConfig objectName : ", beanName);
+        MBeansLogger.LOGGER.log(Level.FINE, "SSLConfig objectName : {0}", beanName);
         // Registers only when the name is free, so calling this again for the same child does not
         // attempt a duplicate registration. The name is returned in either case.
         if(!getJMXSupport().getMBeanServer().isRegistered(beanName)) {
-            MBeansLogger.LOGGER.log(Level.FINE, "registering the SSLConfig mbean : ", beanName);
+            MBeansLogger.LOGGER.log(Level.FINE, "registering the SSLConfig mbean : {0}", beanName);
             getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, SSLConfigMXBean.class, beanName);
         }
         return beanName;

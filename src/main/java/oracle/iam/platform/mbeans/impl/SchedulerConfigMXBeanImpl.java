@@ -84,7 +84,7 @@ public class SchedulerConfigMXBeanImpl extends OIMTransientConfigMBeanSupport im
                 PluggableParamMXBeanImpl bean =
                     new PluggableParamMXBeanImpl(mdsHelper, index);
                 MBeansLogger.LOGGER.log(Level.FINE,
-                                        "registering the PluggableParam mbean : ",
+                                        "registering the PluggableParam mbean : {0}",
                                         beanName);
                 this.getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean,
                                                                                                 PluggableParamMXBean.class,
@@ -220,7 +220,7 @@ public class SchedulerConfigMXBeanImpl extends OIMTransientConfigMBeanSupport im
             PluggableParamMXBeanImpl bean =
                 new PluggableParamMXBeanImpl(mdsHelper, index);
             MBeansLogger.LOGGER.log(Level.FINE,
-                                    "registering the PluggableParamConfig mbean : ",
+                                    "registering the PluggableParamConfig mbean : {0}",
                                     beanName);
             this.getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean,
                                                                                             PluggableParamMXBean.class,

@@ -125,7 +125,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
     public ObjectName registerSSOConfigBean(SSOConfigMXBeanImpl bean) throws Exception {    
         ObjectName beanName = buildSSOConfigServiceName(bean.getName());
     	if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the SSOConfig mbean : ", beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the SSOConfig mbean : {0}", beanName);
 			getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, SSOConfigMXBean.class, beanName);
     	}
         return beanName;        
@@ -135,7 +135,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
     	ObjectName beanName = null;
     	beanName = buildCacheConfigServiceName(bean.getName());
     	if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-    		MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheConfig mbean : ", beanName);
+    		MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheConfig mbean : {0}", beanName);
     		getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, CacheConfigMXBean.class, beanName);
     	}    	
     	return beanName;
@@ -166,7 +166,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
     public ObjectName registerADPClassLoaderConfigBean(ADPClassLoaderConfigMXBeanImpl bean) throws Exception {
         ObjectName beanName = buildADPClassLoaderConfigServiceName(bean.getName());    	
     	if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the ADPClassLoaderConfig mbean : ", beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the ADPClassLoaderConfig mbean : {0}", beanName);
 			getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, ADPClassLoaderConfigMXBean.class, beanName);
     	}        
         return beanName;        
@@ -192,7 +192,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
     public ObjectName registerDeploymentConfigBean(DeploymentConfigMXBeanImpl bean) throws Exception {
         ObjectName beanName = buildDeploymentConfigServiceName(bean.getName());        
         if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the DeploymentConfig mbean : ", beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the DeploymentConfig mbean : {0}", beanName);
 			getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, DeploymentConfigMXBean.class, beanName);
         }
         return beanName; 
@@ -214,7 +214,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
     public ObjectName registerPluginBean(PluginConfigMXBeanImpl bean) throws Exception {
         ObjectName beanName = buildPluginConfigServiceName(bean.getName());       
         if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the PluginConfig mbean : ", beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the PluginConfig mbean : {0}", beanName);
 			getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, PluginConfigMXBean.class, beanName);
         }
         return beanName;        
@@ -242,7 +242,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
     ObjectName beanName = null;
     beanName = buildSchedulerConfigServiceName(bean.getName());
     if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the SchedulerConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the SchedulerConfig mbean : {0}", beanName);
       getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, SchedulerConfigMXBean.class, beanName);
     }     
     return beanName;
@@ -269,7 +269,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
     ObjectName beanName = null;
     beanName = buildDirectDBConfigServiceName(bean.getName());
     if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the DirectDBConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the DirectDBConfig mbean : {0}", beanName);
       getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, DirectDBConfigMXBean.class, beanName);
     }     
     return beanName;
@@ -294,7 +294,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
   public ObjectName registerDiscoveryConfigBean(DiscoveryConfigMXBeanImpl bean) throws Exception {
     ObjectName beanName = buildDiscoveryConfigServiceName(bean.getName());
     if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the DiscoveryConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the DiscoveryConfig mbean : {0}", beanName);
       getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, DiscoveryConfigMXBean.class, beanName);
     }
     return beanName; 
@@ -319,7 +319,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
   public ObjectName registerMiscellaneousConfigBean(MiscellaneousConfigMXBeanImpl bean) throws Exception {
     ObjectName beanName = buildMiscellaneousConfigServiceName(bean.getName());
     if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the MiscellaneousConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the MiscellaneousConfig mbean : {0}", beanName);
       getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, MiscellaneousConfigMXBean.class, beanName);
     }
     return beanName; 
@@ -344,7 +344,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
   public ObjectName registerCryptoConfigBean(CryptoConfigMXBeanImpl bean) throws Exception {
     ObjectName beanName = buildCryptoConfigServiceName(bean.getName());
     if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the CryptoConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the CryptoConfig mbean : {0}", beanName);
       getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, CryptoConfigMXBean.class, beanName);
     }
     return beanName; 
@@ -369,7 +369,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
   public ObjectName registerRemoteManagerConfigBean(RemoteManagerConfigMXBeanImpl bean) throws Exception {
     ObjectName beanName = buildRemoteManagerConfigServiceName(bean.getName());
     if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the RemoteManagerConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the RemoteManagerConfig mbean : {0}", beanName);
       getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, RemoteManagerConfigMXBean.class, beanName);
     }
     return beanName; 
@@ -394,7 +394,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
   public ObjectName registerSOAConfigBean(SOAConfigMXBeanImpl bean) throws Exception {
         ObjectName beanName = buildSOAConfigServiceName(bean.getName());
         if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-            MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAConfig mbean : ", beanName);
+            MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAConfig mbean : {0}", beanName);
             getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, SOAConfigMXBean.class, beanName);
         }
         return beanName;
@@ -402,7 +402,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
   public ObjectName registerOAACGConfigBean(OAACGConfigMXBeanImpl bean) throws Exception {
 		ObjectName beanName = buildOAACGConfigServiceName(bean.getName());
 		if(!getJMXSupport().getMBeanServer().isRegistered(beanName)){
-			MBeansLogger.LOGGER.log(Level.FINE, "registering the OAACG mbean : ", beanName);
+			MBeansLogger.LOGGER.log(Level.FINE, "registering the OAACG mbean : {0}", beanName);
 			getJMXSupport().getMBeanFactorySupport().createAndRegisterChildConfigMBean(bean, OAACGConfigMXBean.class, beanName);
 		}
     	return beanName;

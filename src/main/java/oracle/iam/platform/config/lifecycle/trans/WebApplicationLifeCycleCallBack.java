@@ -188,7 +188,7 @@ public class WebApplicationLifeCycleCallBack
     // The check uses the same translated name that registerMBean receives. A repeated call is
     // therefore a no-op instead of an InstanceAlreadyExistsException.
     if (!(platformMBeanServer.isRegistered(globalMbeanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the EmailNotificationProvider mbean : ", globalMbeanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the EmailNotificationProvider mbean : {0}", globalMbeanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, EmailNotificationProviderMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, globalMbeanName);
@@ -210,7 +210,7 @@ public class WebApplicationLifeCycleCallBack
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
 
     if (!(platformMBeanServer.isRegistered(globalMbeanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAEmailNotificationProvider mbean : ", globalMbeanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAEmailNotificationProvider mbean : {0}", globalMbeanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, SOAEmailNotificationProviderMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, globalMbeanName);
@@ -232,7 +232,7 @@ public class WebApplicationLifeCycleCallBack
     ObjectName globalMbeanName = portableMBeanFactory.translateObjectNameToGlobalNameSpace(beanName);
 
     if (!(platformMBeanServer.isRegistered(globalMbeanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the UMSEmailNotificationProvider mbean : ", globalMbeanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the UMSEmailNotificationProvider mbean : {0}", globalMbeanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, UMSEmailNotificationProviderMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, globalMbeanName);
@@ -328,7 +328,7 @@ public class WebApplicationLifeCycleCallBack
       this.serviceMBeans_.add(registerPluginBean(pluginBean));
 
       PluginStoreConfigMXBeanImpl pluginStoreBean = new PluginStoreConfigMXBeanImpl(mdsHelper);
-      MBeansLogger.LOGGER.log(Level.FINE, "PluginStoreConfig : ", pluginStoreBean);
+      MBeansLogger.LOGGER.log(Level.FINE, "PluginStoreConfig : {0}", pluginStoreBean);
 
       this.serviceMBeans_.add(registerPluginStoreConfigBean(pluginStoreBean));
 
@@ -350,7 +350,7 @@ public class WebApplicationLifeCycleCallBack
       this.serviceMBeans_.add(registerDirectDBConfigMBean(directdbBean));
 
       SSLConfigMXBeanImpl sslBean = new SSLConfigMXBeanImpl(mdsHelper);
-      MBeansLogger.LOGGER.log(Level.FINE, "SSLConfig : ", sslBean);
+      MBeansLogger.LOGGER.log(Level.FINE, "SSLConfig : {0}", sslBean);
 
       this.serviceMBeans_.add(registerSSLConfigBean(sslBean));
 
@@ -462,7 +462,7 @@ public class WebApplicationLifeCycleCallBack
     beanName = buildCacheConfigServiceName(bean.getName());
 
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheConfig mbean : {0}", beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, CacheConfigMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, beanName);
@@ -501,7 +501,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the xlCacheProviderProps mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the xlCacheProviderProps mbean : {0}", 
         beanName);
 
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
@@ -554,7 +554,7 @@ public class WebApplicationLifeCycleCallBack
         CacheCategoryConfigMXBeanImpl bean = new CacheCategoryConfigMXBeanImpl(
           mdsHelper, index);
 
-        MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheCategoryConfig mbean : ", beanName);
+        MBeansLogger.LOGGER.log(Level.FINE, "registering the CacheCategoryConfig mbean : {0}", beanName);
 
         Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, CacheCategoryConfigMXBean.class);
 
@@ -597,7 +597,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the PluginConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the PluginConfig mbean : {0}", 
         beanName);
 
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
@@ -637,11 +637,11 @@ public class WebApplicationLifeCycleCallBack
 
     // The name is logged before the registration check, so it appears in the log even when
     // registration is skipped.
-    MBeansLogger.LOGGER.log(Level.FINE, "PluginStoreConfig objectName : ", 
+    MBeansLogger.LOGGER.log(Level.FINE, "PluginStoreConfig objectName : {0}", 
       beanName);
 
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the PluginStoreConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the PluginStoreConfig mbean : {0}", 
         beanName);
 
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
@@ -684,7 +684,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the ADPClassLoaderConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the ADPClassLoaderConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         ADPClassLoaderConfigMXBean.class);
@@ -723,7 +723,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the DeploymentConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the DeploymentConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         DeploymentConfigMXBean.class);
@@ -761,7 +761,7 @@ public class WebApplicationLifeCycleCallBack
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
 
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the SchedulerConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the SchedulerConfig mbean : {0}", beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, SchedulerConfigMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, beanName);
@@ -814,7 +814,7 @@ public class WebApplicationLifeCycleCallBack
         PluggableParamMXBeanImpl bean = new PluggableParamMXBeanImpl(
           mdsHelper, index);
 
-        MBeansLogger.LOGGER.log(Level.FINE, "registering the PluggableParam mbean : ", 
+        MBeansLogger.LOGGER.log(Level.FINE, "registering the PluggableParam mbean : {0}", 
           beanName);
 
         Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
@@ -859,7 +859,7 @@ public class WebApplicationLifeCycleCallBack
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
 
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the DirectDBConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the DirectDBConfig mbean : {0}", beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, DirectDBConfigMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, beanName);
@@ -895,10 +895,10 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
 
-    MBeansLogger.LOGGER.log(Level.FINE, "SSLConfig objectName : ", beanName);
+    MBeansLogger.LOGGER.log(Level.FINE, "SSLConfig objectName : {0}", beanName);
 
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the SSLConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the SSLConfig mbean : {0}", beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, SSLConfigMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, beanName);
@@ -935,7 +935,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the DiscoveryConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the DiscoveryConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         DiscoveryConfigMXBean.class);
@@ -972,7 +972,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the MiscellaneousConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the MiscellaneousConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         MiscellaneousConfigMXBean.class);
@@ -1008,7 +1008,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the CryptoConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the CryptoConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         CryptoConfigMXBean.class);
@@ -1046,7 +1046,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the SymmetricProviderConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the SymmetricProviderConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         SymmetricProviderConfigMXBean.class);
@@ -1085,7 +1085,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the PKIProviderConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the PKIProviderConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         PKIProviderConfigMXBean.class);
@@ -1127,7 +1127,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the KeyStoreConfig mbean of PKIProviderConfig : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the KeyStoreConfig mbean of PKIProviderConfig : {0}", 
         beanName);
       PKIKeyStoreConfigMXBeanImpl bean = new PKIKeyStoreConfigMXBeanImpl(
         mdsHelper);
@@ -1175,7 +1175,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the KeyConfig mbean of PKIProviderConfig : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the KeyConfig mbean of PKIProviderConfig : {0}", 
         beanName);
       PKIKeyConfigMXBeanImpl bean = new PKIKeyConfigMXBeanImpl(mdsHelper);
 
@@ -1217,7 +1217,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the RemoteManagerConfig mbean : ", 
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the RemoteManagerConfig mbean : {0}", 
         beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, 
         RemoteManagerConfigMXBean.class);
@@ -1253,7 +1253,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAConfig mbean : {0}", beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, SOAConfigMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, beanName);
@@ -1285,7 +1285,7 @@ public class WebApplicationLifeCycleCallBack
     PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
     MBeanServer platformMBeanServer = portableMBeanFactory.getMBeanServer();
     if (!(platformMBeanServer.isRegistered(beanName))) {
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the OAACG mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the OAACG mbean : {0}", beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, OAACGConfigMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, beanName);
@@ -1319,7 +1319,7 @@ public class WebApplicationLifeCycleCallBack
     if (!(platformMBeanServer.isRegistered(beanName))) {
       // SSO uses the same check-then-register rule as the other per-bean methods: an existing
       // registration is kept.
-      MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAConfig mbean : ", beanName);
+      MBeansLogger.LOGGER.log(Level.FINE, "registering the SOAConfig mbean : {0}", beanName);
       Object mbeanImpl = portableMBeanFactory.createConfigMBean(bean, SSOConfigMXBean.class);
 
       platformMBeanServer.registerMBean(mbeanImpl, beanName);
