@@ -162,8 +162,8 @@ public class AppIdSeedingUtil {
 	}
 
     /**
-     * Connection from the operational data source with autocommit on. A failure is logged and null
-     * is returned instead of an exception.
+     * Connection from the operational data source with autocommit on. A failure is logged and the
+     * exception is rethrown to the caller.
      */
     private static Connection getConnection() throws Exception {
 		final String METHOD_NAME = "getConnection()";
@@ -176,6 +176,8 @@ public class AppIdSeedingUtil {
 		} catch (Exception e) {
 			LOGGER.logp(Level.SEVERE, AppIdSeedingUtil.class.getName(),
 					METHOD_NAME, e.getMessage());
+			closeConnection(con);
+			throw e;
 		}
 		return con;
 	}
