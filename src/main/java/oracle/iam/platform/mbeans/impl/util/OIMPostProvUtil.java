@@ -399,11 +399,13 @@ public class OIMPostProvUtil {
 								"IT_SECURITY_MANAGER inherits properties from Identity User Adminstrators");
 			} catch (ValidationFailedException e) {
 				// Treats an existing parent link as already done, so this method can be rerun.
-				// Every ValidationFailedException is absorbed here; only this message is logged.
+				// Any other ValidationFailedException is rethrown to the outer handler.
 				if (e.getMessage().contains("is already parent of role")) {
 					mLogger
 							.log(Level.WARNING,
 									"Identity User Administrators is already parent of role : FND_IT_SECURITY_MANAGER_JOB");
+				} else {
+					throw e;
 				}
 			}
 
@@ -417,6 +419,8 @@ public class OIMPostProvUtil {
 					mLogger
 							.log(Level.WARNING,
 									"Role Administrators is already parent of role : FND_IT_SECURITY_MANAGER_JOB");
+				} else {
+					throw e;
 				}
 			}
 			
