@@ -145,6 +145,20 @@ public class PaasConsoleConfigMXBeanImplTest {
     }
 
     @Test
+    public void propValuesFillOnlyTheirUnitAndLeaveOtherPercentSignsAlone() throws Exception {
+        String subject = "%1: 5% off, 10%";
+        invoke("configureNotificationArtifacts", new Object[] { "PaasPropEvents",
+                "<Events><EventType name=\"PaasWelcomeEvent\"/></Events>",
+                new String[] { xliff("en", subject, "Dear %1").replaceFirst(subject + "</target>",
+                        subject + "</target><prop-group><prop prop-type=\"1\">Ann</prop></prop-group>") },
+                "<html><body>%%%%%LONGMESSAGE%%%%%</body></html>" }, new String[] { S, S, String[].class.getName(), S });
+
+        NotificationTemplate t = new NotificationService().lookupTemplate("Paas Welcome");
+        assertEquals("Ann: 5% off, 10%", t.getLocaltemplates().get("en").getSubject());
+        assertEquals("<html><body>Dear %1</body></html>", t.getLocaltemplates().get("en").getLongmessage());
+    }
+
+    @Test
     public void storingTheConsoleEventsRemovesEveryBulkEventFromTheIdentityEvents() throws Exception {
         MDSSession s = session();
         Document doc = s.getMutableMO(s.getMOReference(EVENTS)).getDocument();

@@ -340,7 +340,7 @@ public class PaasConsoleConfigUtil {
 		return incomingDoc;
 	}
 
-	private static NotificationTemplate getNotificationTemplate(ArrayList<Document> templateList,
+	private static synchronized NotificationTemplate getNotificationTemplate(ArrayList<Document> templateList,
 			String skeletonXmlFragment) throws Exception {
 		// Must be reset here, or a flag left set by an earlier call would stop this template from
 		// getting its description, name, event and SNMP fields.
@@ -453,6 +453,7 @@ public class PaasConsoleConfigUtil {
 									Element childelement3 = (Element) nodechildheader2;
 									NodeList childHeaderNodeList3 = childelement3.getChildNodes();
 									keyvalue = childelement3.getAttribute("id");
+									prophashmap = new HashMap();
 									for (int k3 = 0; k3 < childHeaderNodeList3.getLength(); k3++) {
 										Node nodechildheader3 = childHeaderNodeList3.item(k3);
 										if (nodechildheader3.getNodeType() == Node.ELEMENT_NODE) {
@@ -614,7 +615,7 @@ public class PaasConsoleConfigUtil {
 		String value = null;
 		for (int i = 0; i < message.length(); i++) {
 			String charvalue = message.charAt(i) + "";
-			if (charvalue.equals("%")) {
+			if (charvalue.equals("%") && i + 1 < message.length() && isNumeric(message.charAt(i + 1) + "")) {
 				int index = 2;
 				boolean flag = false;
 				// A third character is taken only when it is a digit, so "%1," yields key "1" and
