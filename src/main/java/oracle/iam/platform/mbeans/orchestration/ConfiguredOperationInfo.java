@@ -46,6 +46,7 @@ public final class ConfiguredOperationInfo implements Serializable, Comparable<C
 		ConfiguredOperationInfo that = (ConfiguredOperationInfo) o;
 
 		if (!name.equals(that.name)) return false;
+		if (description != null ? !description.equals(that.description) : that.description != null) return false;
 
 		return true;
 	}
