@@ -178,12 +178,12 @@ public final class FilterInfo {
 					return value.equalsIgnoreCase((String) o);
 				} else if (type == SimpleType.LONG) {
 					// The value must be a decimal long, else NumberFormatException propagates.
-					return Long.parseLong(value) == (Long) o;
+					return o != null && Long.parseLong(value) == (Long) o;
 				} else if (type == SimpleType.DATE) {
 					// The value must be in Timestamp.valueOf format. It acts as a lower bound:
 					// rows dated at or after it match.
 					Timestamp t1 = Timestamp.valueOf(value);
-					return t1.compareTo((Date) o) <= 0;
+					return o != null && t1.compareTo((Date) o) <= 0;
 				} else if (type.isArray()) {
 					String[] strings = (String[]) (String[]) o;
 					for (String string : strings) {

@@ -14,7 +14,7 @@ import org.junit.Test;
 /** The filter that findOperations(FilterInfo, ...) applies, after it has crossed JMX as open data. */
 public class FilterInfoTest {
 
-    private static CompositeData row(String status, long id) throws Exception {
+    private static CompositeData row(String status, Long id) throws Exception {
         CompositeType type = new CompositeType("row", "row", new String[] {"status", "id"}, new String[] {"status", "id"},
                 new OpenType<?>[] {SimpleType.STRING, SimpleType.LONG});
         return new CompositeDataSupport(type, new String[] {"status", "id"}, new Object[] {status, id});
@@ -31,12 +31,13 @@ public class FilterInfoTest {
         FilterInfo all = crossJmx(new FilterInfo("ALL", entries));
         FilterInfo any = crossJmx(new FilterInfo("ANY", entries));
 
-        assertTrue(all.accept(row("FAILED", 7)));
-        assertFalse(all.accept(row("FAILED", 8)));
-        assertTrue(any.accept(row("COMPLETED", 7)));
-        assertFalse(any.accept(row("COMPLETED", 8)));
+        assertTrue(all.accept(row("FAILED", 7L)));
+        assertFalse(all.accept(row("FAILED", 8L)));
+        assertTrue(any.accept(row("COMPLETED", 7L)));
+        assertFalse(any.accept(row("COMPLETED", 8L)));
+        assertFalse(all.accept(row("FAILED", null)));
         assertFalse(crossJmx(new FilterInfo("ALL", new FilterInfo.FilterEntry[] {
-            new FilterInfo.FilterEntry("unknown", "x")})).accept(row("FAILED", 7)));
+            new FilterInfo.FilterEntry("unknown", "x")})).accept(row("FAILED", 7L)));
     }
 
     @Test(expected = IllegalArgumentException.class)
