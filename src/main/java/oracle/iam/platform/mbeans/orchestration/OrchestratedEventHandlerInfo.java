@@ -83,6 +83,10 @@ public final class OrchestratedEventHandlerInfo {
 		return errorMessage;
 	}
 
+	public String getErrorDetails() {
+		return errorDetails;
+	}
+
 	public Date getStartTime() {
 		return startTime;
 	}

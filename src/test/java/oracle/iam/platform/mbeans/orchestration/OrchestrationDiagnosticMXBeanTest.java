@@ -161,6 +161,8 @@ public class OrchestrationDiagnosticMXBeanTest {
         assertEquals("lockUser ACTION FAILED null the directory did not answer in time", events[0].get("name") + " "
                 + events[0].get("stage") + " " + events[0].get("status") + " " + events[0].get("causedEventId") + " "
                 + events[0].get("errorMessage"));
+        assertTrue((String) events[0].get("errorDetails"),
+                ((String) events[0].get("errorDetails")).startsWith("java.lang.Exception: the directory"));
         CompositeData offBand = ((CompositeData[]) call("findOffBandEventsByProcessId", id))[0];
         assertEquals("notifyAdmin FAILED COMPLETED " + eventId, offBand.get("name") + " " + offBand.get("stage") + " "
                 + offBand.get("status") + " " + offBand.get("causedEventId"));
