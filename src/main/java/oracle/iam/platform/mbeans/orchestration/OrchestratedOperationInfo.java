@@ -46,6 +46,7 @@ public final class OrchestratedOperationInfo implements Serializable {
 		"errorDetails",
 		"context",
 		"contextID",
+		"ecid",
 		"bulk"
 		})
 	public OrchestratedOperationInfo(final String name, final Long operationID, final String[] beneficiary, final String status, final Timestamp startDate, final String errorMessage, final String errorDetails, final String context, final String contextID, final String ecid, final boolean bulk) {
