@@ -407,9 +407,8 @@ public final class OrchestrationDiagnosticMXBeanImpl implements OrchestrationDia
         } catch (NoSuchUserException e) {
             throw new IllegalArgumentException("Invalid login provided " + login);
         } catch (UserLookupException e) {
-            // Do nothing, user lookup failed
+            throw new IllegalStateException(e);
         }
-        return null;
     }
 
     private static String getErrorDetails(Throwable t) {
