@@ -199,7 +199,7 @@ public class APPIDSeedingMXBeanImpl
     // "T1" and appID "APP" become "T1", the separator, then "APP". Every later step, including the
     // approval policies, uses the prefixed login.
     if ((params != null) && (params.get("IDSTORE_TENANT_NAME") != null)) {
-      appID = (String)params.get("IDSTORE_TENANT_NAME") + AppIdSeedingUtil.mtSeperator() + appID;
+      appID = params.get("IDSTORE_TENANT_NAME") + AppIdSeedingUtil.mtSeperator() + appID;
     }
     AdminRole role = getAdminRole(FA_ROLE_NAME);
     AdminRole uAdminRole = getAdminRole(USER_ADMIN_ROLE);
@@ -654,7 +654,7 @@ public class APPIDSeedingMXBeanImpl
     if (params == null) {
       return;
     }
-    String tenantName = (String)params.get("IDSTORE_TENANT_NAME");
+    String tenantName = params.get("IDSTORE_TENANT_NAME");
     String key = "appid.credentials";
     if (tenantName == null) {
       LOGGER.log(Level.INFO, "Tenant name cannot be null for seeding per tenant appid credentials ");
@@ -663,8 +663,8 @@ public class APPIDSeedingMXBeanImpl
     // The key is lowercased when stored. For example, tenant "AcmeT" gives
     // "appid.credentials.acmet" in the "oim" map.
     key = key + "." + tenantName;
-    String userName = (String)params.get("IDSTORE_OIM_APPID");
-    String password = (String)params.get("IDSTORE_OIM_APPID_PASSWORD");
+    String userName = params.get("IDSTORE_OIM_APPID");
+    String password = params.get("IDSTORE_OIM_APPID_PASSWORD");
     // Both the APPID user name and the password are needed. If either is missing, the credential
     // is skipped without an error.
     if ((userName == null) || (password == null)) {

@@ -512,7 +512,7 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
      */
     @Inject
     public void setJMXSupport(JMXSupport jmxSupport) {
-        jmxSupport_ = (JMXSupport)jmxSupport;
+        jmxSupport_ = jmxSupport;
     }
     private JMXSupport getJMXSupport() {
         return jmxSupport_;
@@ -648,19 +648,19 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
     }
 
     private String getStringProperty(String key) throws Exception {
-        return (String)getProperties().get(key);
+        return getProperties().get(key);
     }
 
     private int getIntProperty(String key) throws Exception {
         // Integer.parseInt throws NumberFormatException when the parameter is missing (null) or
         // not a whole number.
-        return Integer.parseInt((String)getProperties().get(key));
+        return Integer.parseInt(getProperties().get(key));
     }
     
     private boolean getBooleanProperty(String key) throws Exception {
         // Boolean.valueOf yields false for a missing parameter or any text other than "true" in
         // any case.
-        return Boolean.valueOf((String)getProperties().get(key));
+        return Boolean.valueOf(getProperties().get(key));
     }
     
     /**
@@ -733,10 +733,10 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
                 tempXpath = CREATE_USER_RDN_XPATH;
         	    // XPath string evaluation returns "" when the node is missing. The field then
         	    // becomes "" rather than null, and the getter does not reread.
-        	    createUserRDN = (String)xpath.evaluate(CREATE_USER_RDN_XPATH, userDoc);
+        	    createUserRDN = xpath.evaluate(CREATE_USER_RDN_XPATH, userDoc);
 
                 tempXpath = USER_GROUP_SEARCH_BASE_XPATH;
-                userSearchBase = (String)xpath.evaluate(USER_GROUP_SEARCH_BASE_XPATH, userDoc);
+                userSearchBase = xpath.evaluate(USER_GROUP_SEARCH_BASE_XPATH, userDoc);
                 MBeansLogger.LOGGER.log(Level.FINE, "readMetaData() : UserSearchBase = " + userSearchBase + " for " + tempXpath + " in " + tempPath);
         	} 
 
@@ -746,11 +746,11 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
                 Document moLDAPContainerDoc = (Document)moLDAPContainer.getDocument();
 
                 tempXpath = USER_CREATION_BASE_XPATH;
-                userCreationBase = (String)xpath.evaluate(USER_CREATION_BASE_XPATH, moLDAPContainerDoc);
+                userCreationBase = xpath.evaluate(USER_CREATION_BASE_XPATH, moLDAPContainerDoc);
                 MBeansLogger.LOGGER.log(Level.FINE, "readMetaData() : UserCreationBase = " + userCreationBase + " for " + tempXpath + " in " + tempPath);
 
                 tempXpath = GROUP_CREATION_BASE_XPATH;
-                groupCreationBase = (String)xpath.evaluate(GROUP_CREATION_BASE_XPATH, moLDAPContainerDoc);
+                groupCreationBase = xpath.evaluate(GROUP_CREATION_BASE_XPATH, moLDAPContainerDoc);
                 MBeansLogger.LOGGER.log(Level.FINE, "readMetaData() : GroupCreationBase = " + groupCreationBase + " for " + tempXpath + " in " + tempPath);
             }
             
@@ -760,7 +760,7 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
                 Document moOimConfigDoc = (Document)moOimConfig.getDocument();
 
                 tempXpath = OIM_CONFIG_XE_ENABLE_XPATH;
-                isXE_Eabled = (String)xpath.evaluate(OIM_CONFIG_XE_ENABLE_XPATH, moOimConfigDoc);
+                isXE_Eabled = xpath.evaluate(OIM_CONFIG_XE_ENABLE_XPATH, moOimConfigDoc);
                 MBeansLogger.LOGGER.log(Level.FINE, "readMetaData() : XE_Eabled = " + isXE_Eabled + " for " + tempXpath + " in " + tempPath);
             }
             
@@ -770,7 +770,7 @@ public class IDStoreConfigInfoMXBeanImpl extends StandardMBean implements IDStor
                 Document moRolerDoc = (Document)moRole.getDocument();
 
                 tempXpath = USER_GROUP_SEARCH_BASE_XPATH;
-                groupSearchBase = (String)xpath.evaluate(USER_GROUP_SEARCH_BASE_XPATH, moRolerDoc);
+                groupSearchBase = xpath.evaluate(USER_GROUP_SEARCH_BASE_XPATH, moRolerDoc);
 
                 MBeansLogger.LOGGER.log(Level.FINE, "readMetaData() : GroupSearchBase = " + groupSearchBase + " for " + tempXpath + " in " + tempPath);
             }

@@ -104,7 +104,7 @@ public class OIMDiagnosticMXBeanImpl extends OIMTransientConfigMBeanSupport impl
   private String[] getSOAConfiguration() throws Exception {
     String[] soaConfig = new String[5];
     ObjectName soaConfigMBeanName = getMBeanObjectName("SOAConfig");
-    SOAConfigMXBean soaMBean = (SOAConfigMXBean) MBeanServerInvocationHandler.newProxyInstance(
+    SOAConfigMXBean soaMBean = MBeanServerInvocationHandler.newProxyInstance(
       getMBeanServer(), soaConfigMBeanName, SOAConfigMXBean.class, false);
     CSFCredentialProvider credentialProvider = new CSFCredentialProvider();
 
@@ -134,7 +134,7 @@ public class OIMDiagnosticMXBeanImpl extends OIMTransientConfigMBeanSupport impl
   public String checkForCSFEntries() {
     try {
       ObjectName oamMbeanName = getMBeanObjectName("SSOConfig");
-      SSOConfigMXBean ssoConfigBean = (SSOConfigMXBean) MBeanServerInvocationHandler.newProxyInstance(
+      SSOConfigMXBean ssoConfigBean = MBeanServerInvocationHandler.newProxyInstance(
         getMBeanServer(), oamMbeanName, SSOConfigMXBean.class, false);
 
       String configuredOAMHost = ssoConfigBean.getAccessServerHost();
@@ -188,7 +188,7 @@ public class OIMDiagnosticMXBeanImpl extends OIMTransientConfigMBeanSupport impl
   public String validateNAPConnectivity() {
     try {
       ObjectName oamMbeanName = getMBeanObjectName("SSOConfig");
-      SSOConfigMXBean ssoConfigBean = (SSOConfigMXBean) MBeanServerInvocationHandler.newProxyInstance(
+      SSOConfigMXBean ssoConfigBean = MBeanServerInvocationHandler.newProxyInstance(
         getMBeanServer(), oamMbeanName, SSOConfigMXBean.class, false);
 
       String configuredOAMHost = ssoConfigBean.getAccessServerHost();
@@ -308,7 +308,7 @@ public class OIMDiagnosticMXBeanImpl extends OIMTransientConfigMBeanSupport impl
     Set<ObjectName> objectNames = getMBeanServer().queryNames(new ObjectName("*:Application=oim,name=" + mbeanName + ",*"), null);
 
     if ((null != objectNames) && (!objectNames.isEmpty())) {
-      return (ObjectName) objectNames.iterator().next();
+      return objectNames.iterator().next();
     }
 
     throw new Exception("Cannot find mbean : " + mbeanName);

@@ -164,7 +164,7 @@ public class OIMValidationMXBeanImpl extends OIMTransientConfigMBeanSupport impl
 		String[] soaConfig = new String[5];
 		ObjectName soaConfigMBeanName = getMBeanObjectName("SOAConfig");
 
-		SOAConfigMXBean soaMBean = (SOAConfigMXBean) MBeanServerInvocationHandler
+		SOAConfigMXBean soaMBean = MBeanServerInvocationHandler
 		.newProxyInstance(getMBeanServer(), soaConfigMBeanName,
 				SOAConfigMXBean.class, false);
 		CSFCredentialProvider credentialProvider = new CSFCredentialProvider();
@@ -198,7 +198,7 @@ public class OIMValidationMXBeanImpl extends OIMTransientConfigMBeanSupport impl
 		
 		ObjectName oimMBeanName = getMBeanObjectName("Discovery");
 
-		DiscoveryConfigMXBean discoveryConfigBean = (DiscoveryConfigMXBean) MBeanServerInvocationHandler
+		DiscoveryConfigMXBean discoveryConfigBean = MBeanServerInvocationHandler
 		.newProxyInstance(getMBeanServer(), oimMBeanName,
 				DiscoveryConfigMXBean.class, false);
 
@@ -251,7 +251,7 @@ public class OIMValidationMXBeanImpl extends OIMTransientConfigMBeanSupport impl
 		try {
 			ObjectName oamMbeanName = getMBeanObjectName("SSOConfig");
 			
-			SSOConfigMXBean ssoConfigBean = (SSOConfigMXBean) MBeanServerInvocationHandler
+			SSOConfigMXBean ssoConfigBean = MBeanServerInvocationHandler
 					.newProxyInstance(getMBeanServer(), oamMbeanName,
 							SSOConfigMXBean.class, false);
 

@@ -51,7 +51,7 @@ public class XmlConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implemen
 	 */
 	@Override
 	public synchronized ObjectName[] getServices() {
-		return (ObjectName[] )serviceMBeans_.toArray(new ObjectName[0]);
+		return serviceMBeans_.toArray(new ObjectName[0]);
 	}
 	
     /**

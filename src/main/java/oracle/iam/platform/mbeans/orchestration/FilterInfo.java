@@ -66,7 +66,7 @@ public final class FilterInfo {
 	 */
 	public static FilterInfo from(CompositeData compositeData) {
 		CompositeData[] filterEntriesCompositeData =
-				(CompositeData[]) (CompositeData[]) compositeData.get("filterEntries");
+				(CompositeData[]) compositeData.get("filterEntries");
 
 		int len = filterEntriesCompositeData != null ? filterEntriesCompositeData.length : 0;
 
@@ -185,7 +185,7 @@ public final class FilterInfo {
 					Timestamp t1 = Timestamp.valueOf(value);
 					return o != null && t1.compareTo((Date) o) <= 0;
 				} else if (type.isArray()) {
-					String[] strings = (String[]) (String[]) o;
+					String[] strings = (String[]) o;
 					for (String string : strings) {
 						if (value.equalsIgnoreCase(string)) {
 							return true;

@@ -367,7 +367,7 @@ public class OIMPostProvUtil {
         String password = null;
             if(pwd instanceof char[])
             {
-                password = new String((char[])(char[])pwd);
+                password = new String((char[])pwd);
             }
             if(pwd instanceof String)
             {

@@ -954,7 +954,7 @@ public class PaasConsoleConfigUtil {
 			Document oimDoc = getMDSFileAsXML(mdsInst, mdsSess, OOTB_IDENTITY_NOTIFICATION_PATH, true);
 			NodeList listOfElements = oimDoc.getElementsByTagName(EVENT_TYPE_TAG);
 			for (int i = listOfElements.getLength() - 1; i >= 0; i--) {
-				Node eventType = (Node) listOfElements.item(i);
+				Node eventType = listOfElements.item(i);
 				Element eventTypeElement = (Element) eventType;
 				String eventTypeName = eventTypeElement.getAttribute(NAME_TAG);
 				if (eventTypeName.equalsIgnoreCase(PAAS_BULK_EVENT)) {
