@@ -161,7 +161,7 @@ public class CacheConfigMXBeanImpl extends OIMTransientConfigMBeanSupport implem
 			MBeansLogger.LOGGER.log(Level.FINE, locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.registration"),
 					CacheConfigMXBean.class.getName());
 			try {
-				registerCacheCategoriesConfigBean(mdsHelper.getConfig().getCacheConfig().getCacheCategoriesConfig());
+				registerCacheCategoriesConfigBean(parentConfig.getCacheConfig().getCacheCategoriesConfig());
 			} catch (Exception ex) {
 				MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in CacheConfigMXBeanImpl ...", ex);
 			}
