@@ -41,6 +41,12 @@ public class CryptoConfigMXBeanImpl extends OIMTransientConfigMBeanSupport
 		if (registrationDone) {
 			MBeansLogger.LOGGER.log(Level.FINE, locHelper.getLocalizedMessage("oracle.iam.platform.mbeans.registration"),
 					CryptoConfigMXBean.class.getName());
+			try {
+				serviceMBeans_.add(registerSymmetricProviderConfigBean(new SymmetricProviderConfigMXBeanImpl(mdsHelper, parentConfig)));
+				serviceMBeans_.add(registerPKIProviderConfigBean(new PKIProviderConfigMXBeanImpl(mdsHelper, parentConfig)));
+			} catch (Exception ex) {
+				MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in CryptoConfigMXBeanImpl ...", ex);
+			}
 		} else {
 			MBeansLogger.LOGGER.log(Level.WARNING, "Unable to register the Child Mbeans in CryptoConfigMXBeanImpl ...");
 		}

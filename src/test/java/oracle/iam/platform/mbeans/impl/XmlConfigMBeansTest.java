@@ -251,12 +251,10 @@ public class XmlConfigMBeansTest {
         String crypto = "oracle.iam:type=XMLConfig.CryptoConfig.";
         String pkiKeys = crypto + "PKIProviderConfig.%s,XMLConfig.CryptoConfig.PKIProviderConfig=PKIConfig,"
                 + "XMLConfig.CryptoConfig=Crypto,XMLConfig=Config,name=%s";
-        ObjectName symmetric = register(new SymmetricProviderConfigMXBeanImpl(helper, helper.getConfigWithoutLock()),
-                SymmetricProviderConfigMXBean.class,
-                crypto + "SymmetricProviderConfig,XMLConfig.CryptoConfig=Crypto,XMLConfig=Config,name=SymmetricConfig");
-        ObjectName pki = register(new PKIProviderConfigMXBeanImpl(helper, helper.getConfigWithoutLock()),
-                PKIProviderConfigMXBean.class,
-                crypto + "PKIProviderConfig,XMLConfig.CryptoConfig=Crypto,XMLConfig=Config,name=PKIConfig");
+        ObjectName parent = register(new CryptoConfigMXBeanImpl(helper, helper.getConfigWithoutLock()),
+                CryptoConfigMXBean.class, CFG + "CryptoConfig,name=Crypto");
+        ObjectName symmetric = child(crypto + "SymmetricProviderConfig,XMLConfig.CryptoConfig=Crypto,XMLConfig=Config,name=SymmetricConfig");
+        ObjectName pki = child(crypto + "PKIProviderConfig,XMLConfig.CryptoConfig=Crypto,XMLConfig=Config,name=PKIConfig");
         ObjectName store = register(new PKIKeyStoreConfigMXBeanImpl(helper), KeyStoreConfigMXBean.class,
                 String.format(pkiKeys, "KeyStoreConfig", "TestStore"));
         ObjectName key = register(new PKIKeyConfigMXBeanImpl(helper), KeyConfigMXBean.class,
@@ -273,6 +271,8 @@ public class XmlConfigMBeansTest {
         } catch (AttributeNotFoundException expected) {
             assertEquals(doc(keys + "keysConfigParams/keyConfigParams/alias").get(0), SERVER.getAttribute(key, "Alias"));
         }
+        SERVER.unregisterMBean(parent);
+        assertFalse(SERVER.isRegistered(symmetric) || SERVER.isRegistered(pki));
     }
 
     @Test
