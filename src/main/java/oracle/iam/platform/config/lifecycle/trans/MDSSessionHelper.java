@@ -54,8 +54,9 @@ import oracle.mds.versioning.persistence.PTransactionVersionSupport;
  * Singleton that wraps one MDS session and one metadata document holding the platform
  * configuration. Every getter reads through getConfigWithoutLock. Every setter follows another
  * pattern: getConfig takes the write lock, one bean field is changed, and a finally block flushes,
- * cancelling the staged changes and throwing if the flush fails. Only getInstance synchronizes, so
- * all threads share the session, the cached metadata object and the transaction fields below.
+ * cancelling the staged changes and throwing if the flush fails. All threads share the session, the
+ * cached metadata object and the transaction fields below, so each public method holds the helper's
+ * monitor while it runs, and one setter's flush or cancel never meets another's half-done edit.
  */
 public class MDSSessionHelper
 {
@@ -161,7 +162,7 @@ public class MDSSessionHelper
     * @throws MDSException
 	  */
 
-   public MDSReference getMDSReference() throws MDSException
+   public synchronized MDSReference getMDSReference() throws MDSException
    {
      // Builds a new reference on each call from the document name. The create methods pass it to
      // each new child bean, which ties that bean to this same document.
@@ -174,7 +175,7 @@ public class MDSSessionHelper
     * @return
     * @throws oracle.mds.exception.MDSException
     */
-   public XmlConfig getConfig() throws MDSException{
+   public synchronized XmlConfig getConfig() throws MDSException{
      // Counts ResourceLockedException occurrences only. The loop below makes at most five attempts
      // in total.
      int tries = 0;
@@ -263,7 +264,7 @@ public class MDSSessionHelper
     * @return
     * @throws oracle.mds.exception.MDSException
     */
-   public XmlConfig getConfigWithoutLock() throws MDSException{
+   public synchronized XmlConfig getConfigWithoutLock() throws MDSException{
      // Three paths: the first fetch, a refetch when MDS reports the cached object as stale, or
      // reuse of the cached object. No lock is taken on any of them.
      XmlConfig xmlConfig = null;
@@ -329,7 +330,7 @@ public class MDSSessionHelper
     * Commits the config changes to the MDS (highest scope on which this can be committed)
     * @throws oracle.mds.exception.MDSException
     */
-   public void flushChanges() throws MDSException{
+   public synchronized void flushChanges() throws MDSException{
      // Flushes everything the shared session has staged, not only the change made by the current
      // caller.
      try{
@@ -347,7 +348,7 @@ public class MDSSessionHelper
    /**
     * This reverts this session's uncommited data back to the committed changes that exist in the MDS
     */   
-   public void cancelChanges(){
+   public synchronized void cancelChanges(){
      // Discards everything staged in the session since the last flush. It declares no checked
      // exception, so the setters can call it from inside their catch blocks.
      mdsSession.cancelChanges();
@@ -360,7 +361,7 @@ public class MDSSessionHelper
     * return of its field. An MDSException becomes an unchecked IllegalArgumentException with the
     * localized readError text and the original exception as cause.
     */
-   public String getCacheConfigProvider() {
+   public synchronized String getCacheConfigProvider() {
 
      XmlConfig config = null;
      try {
@@ -375,9 +376,9 @@ public class MDSSessionHelper
    /**
     * Setter pattern used below: getConfig takes the write lock in up to five attempts, the field
     * is changed, and the finally block flushes whether or not the change was reached. A flush
-    * failure is answered by cancelChanges and is not reported to the caller.
+    * failure is answered by cancelChanges and reported to the caller.
     */
-   public void setCacheConfigProvider(String newProvider) {
+   public synchronized void setCacheConfigProvider(String newProvider) {
      XmlConfig config = null;
      try {
          config = getConfig();
@@ -406,7 +407,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the cache expiration time. It follows the reader pattern.
     */
-   public Integer getCacheConfigExpirationTime() {        
+   public synchronized Integer getCacheConfigExpirationTime() {        
      XmlConfig config = null;
      try {
          config = getConfigWithoutLock();
@@ -420,7 +421,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the cache clustered flag.
     */
-   public Boolean isCacheConfigClustered() {        
+   public synchronized Boolean isCacheConfigClustered() {        
        XmlConfig config = null;
        try {
            config = getConfigWithoutLock();
@@ -434,7 +435,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the cache enabled flag.
     */
-   public Boolean isCacheConfigEnabled() {       
+   public synchronized Boolean isCacheConfigEnabled() {       
      XmlConfig config = null;
      try {
          config = getConfigWithoutLock();
@@ -448,7 +449,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the thread-local cache flag.
     */
-   public Boolean isCacheConfigThreadLocalCacheEnabled() {       
+   public synchronized Boolean isCacheConfigThreadLocalCacheEnabled() {       
      XmlConfig config = null;
      try {
          config = getConfigWithoutLock();
@@ -462,7 +463,7 @@ public class MDSSessionHelper
    /**
     * Locked write of the cache clustered flag, flushed in finally.
     */
-   public void setCacheConfigClustered(Boolean newValue) {
+   public synchronized void setCacheConfigClustered(Boolean newValue) {
      XmlConfig config = null;
      try {
          config = getConfig();
@@ -484,7 +485,7 @@ public class MDSSessionHelper
    /**
     * Locked write of the cache enabled flag, flushed in finally.
     */
-   public void setCacheConfigEnabled(Boolean newValue) {
+   public synchronized void setCacheConfigEnabled(Boolean newValue) {
      XmlConfig config = null;
      try {
          config = getConfig();
@@ -506,7 +507,7 @@ public class MDSSessionHelper
    /**
     * Locked write of the cache expiration time. A flush failure is rolled back and reported.
     */
-   public void setCacheConfigExpirationTime(Integer newValue){
+   public synchronized void setCacheConfigExpirationTime(Integer newValue){
      XmlConfig config = null;
      try {
          config = getConfig();
@@ -527,7 +528,7 @@ public class MDSSessionHelper
    /**
     * Locked write of the thread-local cache flag, flushed in finally.
     */
-   public void setCacheConfigThreadLocalCacheEnabled(Boolean newValue) {
+   public synchronized void setCacheConfigThreadLocalCacheEnabled(Boolean newValue) {
      XmlConfig config = null;
      try {
          config = getConfig();
@@ -552,7 +553,7 @@ public class MDSSessionHelper
     * idx is a zero-based position in the category list. A value outside 0 to size-1 throws
     * IndexOutOfBoundsException from List.get, which the MDSException catch does not convert.
     */
-   public Integer getCacheCategoryConfigExpirationTime(int idx) {
+   public synchronized Integer getCacheCategoryConfigExpirationTime(int idx) {
      XmlConfig config = null;
      CacheConfig cc = null;
      CacheCategoryConfig ccc = null;
@@ -572,7 +573,7 @@ public class MDSSessionHelper
     * Same indexed lookup as the expiration-time reader. Example: with three categories, idx 2 is
     * the last one and idx 3 throws.
     */
-   public String getCacheCategoryConfigName(int idx) {
+   public synchronized String getCacheCategoryConfigName(int idx) {
      XmlConfig config = null;
      CacheConfig cc = null;
      CacheCategoryConfig ccc = null;
@@ -592,7 +593,7 @@ public class MDSSessionHelper
     * Indexed lockless read of one category's enabled flag. An out-of-range idx is not converted to
     * IllegalArgumentException.
     */
-   public Boolean isCacheCategoryConfigEnabled(int idx) {
+   public synchronized Boolean isCacheCategoryConfigEnabled(int idx) {
      XmlConfig config = null;
      CacheConfig cc = null;
      CacheCategoryConfig ccc = null;
@@ -612,7 +613,7 @@ public class MDSSessionHelper
     * Indexed locked write. If idx is out of range, the IndexOutOfBoundsException escapes, but the
     * finally block still flushes.
     */
-   public void setCacheCategoryConfigEnabled(Boolean newValue, int idx) {
+   public synchronized void setCacheCategoryConfigEnabled(Boolean newValue, int idx) {
      XmlConfig config = null;
      CacheConfig cc = null;
      CacheCategoryConfig ccc = null;
@@ -640,7 +641,7 @@ public class MDSSessionHelper
     * Indexed locked write of one category's expiration time. An out-of-range idx behaves as in the
     * other indexed setters.
     */
-   public void setCacheCategoryConfigExpirationTime(Integer newValue, int idx) {
+   public synchronized void setCacheCategoryConfigExpirationTime(Integer newValue, int idx) {
      XmlConfig config = null;
      CacheConfig cc = null;
      CacheCategoryConfig ccc = null;
@@ -667,7 +668,7 @@ public class MDSSessionHelper
    /**
     * Renames the category at idx. No check is made against names used by other categories.
     */
-   public void setCacheCategoryConfigName(String newValue, int idx) {
+   public synchronized void setCacheCategoryConfigName(String newValue, int idx) {
      XmlConfig config = null;
      CacheConfig cc = null;
      CacheCategoryConfig ccc = null;
@@ -694,7 +695,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the XL cache provider's multicast address.
     */
-   public String getXLCacheMulticastAddress() {
+   public synchronized String getXLCacheMulticastAddress() {
      XmlConfig config = null;
      CacheConfig cc = null;
      XLCacheProviderProps xlcpp = null;
@@ -711,7 +712,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the XL cache provider's multicast configuration.
     */
-   public String getXLCacheMulticastConfig() {
+   public synchronized String getXLCacheMulticastConfig() {
      XmlConfig config = null;
      CacheConfig cc = null;
      XLCacheProviderProps xlcpp = null;
@@ -728,7 +729,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the XL cache provider's size.
     */
-   public Integer getXLCacheSize() {
+   public synchronized Integer getXLCacheSize() {
      XmlConfig config = null;
      CacheConfig cc = null;
      XLCacheProviderProps xlcpp = null;
@@ -745,7 +746,7 @@ public class MDSSessionHelper
    /**
     * Locked write of the multicast address, flushed in finally.
     */
-   public void setXLCacheMulticastAddress(String multicastAddress) {
+   public synchronized void setXLCacheMulticastAddress(String multicastAddress) {
      XmlConfig config = null;
      CacheConfig cc = null;
      try {
@@ -769,7 +770,7 @@ public class MDSSessionHelper
    /**
     * Locked write of the multicast configuration, flushed in finally.
     */
-   public void setXLCacheMulticastConfig(String newValue) {
+   public synchronized void setXLCacheMulticastConfig(String newValue) {
      XmlConfig config = null;
      CacheConfig cc = null;
      try {
@@ -793,7 +794,7 @@ public class MDSSessionHelper
    /**
     * Locked write of the XL cache size, flushed in finally.
     */
-   public void setXLCacheSize(Integer newValue) {
+   public synchronized void setXLCacheSize(Integer newValue) {
      XmlConfig config = null;
      CacheConfig cc = null;
      try {
@@ -817,7 +818,7 @@ public class MDSSessionHelper
    
    
    //ADPClassLoader Read only convenience methods
-   public String getADPClassLoaderLoadingStyle() {
+   public synchronized String getADPClassLoaderLoadingStyle() {
      // Lockless read of the class loader loading style.
      XmlConfig config = null;
      ADPClassLoaderConfig adpcc = null;
@@ -834,7 +835,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the class loader reload interval.
     */
-   public Integer getADPClassLoaderReloadInterval() {
+   public synchronized Integer getADPClassLoaderReloadInterval() {
      XmlConfig config = null;
      ADPClassLoaderConfig adpcc = null;
      try {
@@ -851,7 +852,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the adapter reloading flag.
     */
-   public Boolean isADPClassLoaderAdapterReloadingEnabled() {
+   public synchronized Boolean isADPClassLoaderAdapterReloadingEnabled() {
      XmlConfig config = null;
      ADPClassLoaderConfig adpcc = null;
      try {
@@ -867,7 +868,7 @@ public class MDSSessionHelper
    /**
     * Lockless read of the general reloading flag.
     */
-   public Boolean isADPClassLoaderReloadingEnabled() {
+   public synchronized Boolean isADPClassLoaderReloadingEnabled() {
      XmlConfig config = null;
      ADPClassLoaderConfig adpcc = null;
      try {
@@ -882,7 +883,7 @@ public class MDSSessionHelper
  /**
   * Lockless read of the adapter directory.
   */
- public String getADPClassLoaderAdapterDirectory() {
+ public synchronized String getADPClassLoaderAdapterDirectory() {
    XmlConfig config = null;
    ADPClassLoaderConfig adpcc = null;
    try {
@@ -898,7 +899,7 @@ public class MDSSessionHelper
  /**
   * Lockless read of the event handler directory.
   */
- public String getADPClassLoaderEventHandlerDirectory() {
+ public synchronized String getADPClassLoaderEventHandlerDirectory() {
    XmlConfig config = null;
    ADPClassLoaderConfig adpcc = null;
    try {
@@ -914,7 +915,7 @@ public class MDSSessionHelper
  /**
   * Lockless read of the integrations directory.
   */
- public String getADPClassLoaderIntegrationsDirectory() {
+ public synchronized String getADPClassLoaderIntegrationsDirectory() {
    XmlConfig config = null;
    ADPClassLoaderConfig adpcc = null;
    try {
@@ -930,7 +931,7 @@ public class MDSSessionHelper
  /**
   * Lockless read of the Java task directory.
   */
- public String getADPClassLoaderJavaTaskDirectory() {
+ public synchronized String getADPClassLoaderJavaTaskDirectory() {
    XmlConfig config = null;
    ADPClassLoaderConfig adpcc = null;
    try {
@@ -946,7 +947,7 @@ public class MDSSessionHelper
  /**
   * Lockless read of the schedule task directory.
   */
- public String getADPClassLoaderScheduleTaskDirectory() {
+ public synchronized String getADPClassLoaderScheduleTaskDirectory() {
    XmlConfig config = null;
    ADPClassLoaderConfig adpcc = null;
    try {
@@ -962,7 +963,7 @@ public class MDSSessionHelper
  /**
   * Lockless read of the third-party directory.
   */
- public String getADPClassLoaderThirdPartyDirectory() {
+ public synchronized String getADPClassLoaderThirdPartyDirectory() {
    XmlConfig config = null;
    ADPClassLoaderConfig adpcc = null;
    try {
@@ -976,7 +977,7 @@ public class MDSSessionHelper
  }
  
  //ADPClassLoader write convinience methods
-  public void setADPClassLoaderAdapterDirectory(String newValue) {
+  public synchronized void setADPClassLoaderAdapterDirectory(String newValue) {
     // Locked write of the adapter directory. The value is stored as given, with no path check.
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
@@ -1000,7 +1001,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the event handler directory, flushed in finally.
    */
-  public void setADPClassLoaderEventHandlerDirectory(String newValue) {
+  public synchronized void setADPClassLoaderEventHandlerDirectory(String newValue) {
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
     try {
@@ -1023,7 +1024,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the integrations directory, flushed in finally.
    */
-  public void setADPClassLoaderIntegrationsDirectory(String newValue) {
+  public synchronized void setADPClassLoaderIntegrationsDirectory(String newValue) {
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
     try {
@@ -1046,7 +1047,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the Java task directory, flushed in finally.
    */
-  public void setADPClassLoaderJavaTaskDirectory(String newValue) {
+  public synchronized void setADPClassLoaderJavaTaskDirectory(String newValue) {
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
     try {
@@ -1069,7 +1070,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the schedule task directory, flushed in finally.
    */
-  public void setADPClassLoaderScheduleTaskDirectory(String newValue) {
+  public synchronized void setADPClassLoaderScheduleTaskDirectory(String newValue) {
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
     try {
@@ -1092,7 +1093,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the third-party directory, flushed in finally.
    */
-  public void setADPClassLoaderThirdPartyDirectory(String newValue) {
+  public synchronized void setADPClassLoaderThirdPartyDirectory(String newValue) {
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
     try {
@@ -1116,7 +1117,7 @@ public class MDSSessionHelper
    * Locked write of IcfIntgDirectory. Unlike the other directories, this class has no matching
    * reader for it.
    */
-  public void setADPClassLoaderIcfIntgDirectory(String newValue) {
+  public synchronized void setADPClassLoaderIcfIntgDirectory(String newValue) {
       XmlConfig config = null;
       ADPClassLoaderConfig adpcc = null;
       try {
@@ -1140,7 +1141,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the adapter reloading flag, flushed in finally.
    */
-  public void setADPClassLoaderAdapterReloadingEnabled(Boolean newValue) {
+  public synchronized void setADPClassLoaderAdapterReloadingEnabled(Boolean newValue) {
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
     try {
@@ -1163,7 +1164,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the loading style. The string is stored without validation here.
    */
-  public void setADPClassLoaderLoadingStyle(String newValue) {
+  public synchronized void setADPClassLoaderLoadingStyle(String newValue) {
       XmlConfig config = null;
       ADPClassLoaderConfig adpcc = null;
       try {
@@ -1186,7 +1187,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the reload interval, flushed in finally.
    */
-  public void setADPClassLoaderReloadInterval(Integer newValue) {
+  public synchronized void setADPClassLoaderReloadInterval(Integer newValue) {
     XmlConfig config = null;
     ADPClassLoaderConfig adpcc = null;
     try {
@@ -1208,7 +1209,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the general reloading flag, flushed in finally.
    */
-  public void setADPClassLoaderReloadingEnabled(Boolean newValue) {
+  public synchronized void setADPClassLoaderReloadingEnabled(Boolean newValue) {
       XmlConfig config = null;
       ADPClassLoaderConfig adpcc = null;
       try {
@@ -1230,7 +1231,7 @@ public class MDSSessionHelper
   }
   
   //Deployment related convenience methods DEPLOYMENT-CONFIG
-  public String getDeploymentAppServerName() {
+  public synchronized String getDeploymentAppServerName() {
     // Lockless read of the deployment application server name.
     XmlConfig config = null;
     DeploymentConfig dc = null;
@@ -1247,7 +1248,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the deployment database type.
    */
-  public String getDeploymentDataBaseType() {
+  public synchronized String getDeploymentDataBaseType() {
     XmlConfig config = null;
     DeploymentConfig dc = null;
     try {
@@ -1263,7 +1264,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the deployment mode.
    */
-  public String getDeploymentMode() {
+  public synchronized String getDeploymentMode() {
     XmlConfig config = null;
     DeploymentConfig dc = null;
     try {
@@ -1279,7 +1280,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the application server name, flushed in finally.
    */
-  public void setDeploymentAppServerName(String newValue) {
+  public synchronized void setDeploymentAppServerName(String newValue) {
     XmlConfig config = null;
     DeploymentConfig dc = null;
     try {
@@ -1303,7 +1304,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the database type, flushed in finally.
    */
-  public void setDeploymentDataBaseType(String newValue) {
+  public synchronized void setDeploymentDataBaseType(String newValue) {
     XmlConfig config = null;
     DeploymentConfig dc = null;
     try {
@@ -1327,7 +1328,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the deployment mode, flushed in finally.
    */
-  public void setDeploymentMode(String newValue) {
+  public synchronized void setDeploymentMode(String newValue) {
     XmlConfig config = null;
     DeploymentConfig dc = null;
     try {
@@ -1348,7 +1349,7 @@ public class MDSSessionHelper
 
   }
   //Plugin-config convinience methods
-  public String getPluginStoreType() {
+  public synchronized String getPluginStoreType() {
     // Lockless read of the plugin store type.
     XmlConfig config = null;
     PluginConfig pc = null;
@@ -1365,7 +1366,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the plugin store type, flushed in finally.
    */
-  public void setPluginStoreType(String storeType) {
+  public synchronized void setPluginStoreType(String storeType) {
     XmlConfig config = null;
     PluginConfig pc = null;
     try {
@@ -1387,7 +1388,7 @@ public class MDSSessionHelper
   /**
    * Lockless read through the plugin config to its nested store config.
    */
-  public Integer getPluginStoreReloadingInterval() {
+  public synchronized Integer getPluginStoreReloadingInterval() {
     XmlConfig config = null;
     PluginConfig pc = null;
     PluginStoreConfig psc = null;
@@ -1406,7 +1407,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the plugin store reloading flag.
    */
-  public Boolean isPluginStoreReloadingEnabled() {
+  public synchronized Boolean isPluginStoreReloadingEnabled() {
     XmlConfig config = null;
     PluginConfig pc = null;
     PluginStoreConfig psc = null;
@@ -1425,7 +1426,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the plugin store reloading flag, flushed in finally.
    */
-  public void setPluginStoreReloadingEnabled(Boolean newValue) {
+  public synchronized void setPluginStoreReloadingEnabled(Boolean newValue) {
     XmlConfig config = null;
     PluginConfig pc = null;
     PluginStoreConfig psc = null;
@@ -1451,7 +1452,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the plugin store reloading interval, flushed in finally.
    */
-  public void setPluginStoreReloadingInterval(Integer newValue) {
+  public synchronized void setPluginStoreReloadingInterval(Integer newValue) {
     XmlConfig config = null;
     PluginConfig pc = null;
     PluginStoreConfig psc = null;
@@ -1475,21 +1476,21 @@ public class MDSSessionHelper
   }
  
  //Property creation method
-  public Property createProperty() throws MDSException {
+  public synchronized Property createProperty() throws MDSException {
       // Creates a new Property bound to this document and to the platform's MDS instance. It
       // belongs to no list until the caller adds it.
       return new PropertyImpl(getMDSReference(), Platform.getMDSInstance());
   }
 
   //CacheCategoryConfig creation method
-  public CacheCategoryConfig createCacheCategoryConfig() throws MDSException {
+  public synchronized CacheCategoryConfig createCacheCategoryConfig() throws MDSException {
       // Creates a new category bean bound to this document. This class never adds it to the
       // category list itself.
       return new CacheCategoryConfigImpl(getMDSReference(), Platform.getMDSInstance());
   }
   
   //Scheduler Config convenience methods
-  public String getSchedulerDSJndiURL() {
+  public synchronized String getSchedulerDSJndiURL() {
       // Lockless read of the scheduler data source JNDI URL.
       XmlConfig config = null;
       SchedulerConfig sc = null;
@@ -1507,7 +1508,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the scheduler database pool size, which is kept as a string.
    */
-  public String getSchedulerDataBasePoolSize() {
+  public synchronized String getSchedulerDataBasePoolSize() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1524,7 +1525,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the scheduler database delegate.
    */
-  public String getSchedulerDatabaseDelegate() {
+  public synchronized String getSchedulerDatabaseDelegate() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1541,7 +1542,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the scheduler implementation class name.
    */
-  public String getSchedulerImplementationClass() {
+  public synchronized String getSchedulerImplementationClass() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1558,7 +1559,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the scheduler instance ID.
    */
-  public String getSchedulerInstanceID() {
+  public synchronized String getSchedulerInstanceID() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1575,7 +1576,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the scheduler table prefix.
    */
-  public String getSchedulerQuartzTablePrefix() {
+  public synchronized String getSchedulerQuartzTablePrefix() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1592,7 +1593,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the scheduler thread pool size.
    */
-  public Integer getSchedulerThreadPoolSize() {
+  public synchronized Integer getSchedulerThreadPoolSize() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1609,7 +1610,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the scheduler clustered flag, returned as a primitive boolean.
    */
-  public boolean isSchedulerClustered() {
+  public synchronized boolean isSchedulerClustered() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1626,7 +1627,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the start-on-deploy flag, returned as a primitive boolean.
    */
-  public boolean isSchedulerStartOnDeploy() {
+  public synchronized boolean isSchedulerStartOnDeploy() {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1643,7 +1644,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the scheduler clustered flag, flushed in finally.
    */
-  public void setSchedulerClustered(boolean newValue) {
+  public synchronized void setSchedulerClustered(boolean newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1666,7 +1667,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the pool size. Being a string, it is stored without a numeric check.
    */
-  public void setSchedulerDataBasePoolSize(String newValue) {
+  public synchronized void setSchedulerDataBasePoolSize(String newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1690,7 +1691,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the scheduler database delegate, flushed in finally.
    */
-  public void setSchedulerDatabaseDelegate(String newValue) {
+  public synchronized void setSchedulerDatabaseDelegate(String newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1714,7 +1715,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the implementation class name. The class is not loaded or checked here.
    */
-  public void setSchedulerImplementationClass(String newValue) {
+  public synchronized void setSchedulerImplementationClass(String newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1738,7 +1739,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the scheduler instance ID, flushed in finally.
    */
-  public void setSchedulerInstanceID(String newValue) {
+  public synchronized void setSchedulerInstanceID(String newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1762,7 +1763,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the start-on-deploy flag, flushed in finally.
    */
-  public void setSchedulerStartOnDeploy(boolean newValue) {
+  public synchronized void setSchedulerStartOnDeploy(boolean newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1786,7 +1787,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the scheduler table prefix, flushed in finally.
    */
-  public void setSchedulerQuartzTablePrefix(String newValue) {
+  public synchronized void setSchedulerQuartzTablePrefix(String newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1810,7 +1811,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the scheduler thread pool size, flushed in finally.
    */
-  public void setSchedulerThreadPoolSize(Integer newValue) {
+  public synchronized void setSchedulerThreadPoolSize(Integer newValue) {
       XmlConfig config = null;
       SchedulerConfig sc = null;
       try {
@@ -1833,7 +1834,7 @@ public class MDSSessionHelper
   
   
 //Scheduler pluggable params accessors
-  public PluggableParam createPluggableParam() throws MDSException {
+  public synchronized PluggableParam createPluggableParam() throws MDSException {
       // Creates a new pluggable parameter bound to this document. It is returned unattached to any
       // list.
       return new PluggableParamImpl(getMDSReference(), Platform.getMDSInstance());
@@ -1845,7 +1846,7 @@ public class MDSSessionHelper
    * @param idx
    * @return
    */  
-  public String getPluggableParameterName(int idx) {
+  public synchronized String getPluggableParameterName(int idx) {
     // idx is a zero-based position in the scheduler's pluggable parameter list. An out-of-range
     // idx throws an unconverted IndexOutOfBoundsException.
     XmlConfig config = null;
@@ -1871,7 +1872,7 @@ public class MDSSessionHelper
    * @param idx
    * @return
    */  
-  public String getPluggableValue(int idx) {
+  public synchronized String getPluggableValue(int idx) {
     // Same indexed lookup as the name reader, but returns the parameter's value.
     XmlConfig config = null;
     SchedulerConfig sc = null;
@@ -1897,7 +1898,7 @@ public class MDSSessionHelper
    * @param newValue
    * @param idx
    */  
-  public void setPluggableParameterName(String newValue, int idx) {
+  public synchronized void setPluggableParameterName(String newValue, int idx) {
     // Indexed locked write of a parameter name. No check against duplicate names is made, and the
     // flush still runs when idx is out of range.
     XmlConfig config = null;
@@ -1931,7 +1932,7 @@ public class MDSSessionHelper
    * @param newValue
    * @param idx
    */  
-  public void setPluggableValue(String newValue, int idx) {
+  public synchronized void setPluggableValue(String newValue, int idx) {
     // Indexed locked write of a parameter value, flushed in finally.
     XmlConfig config = null;
     SchedulerConfig sc = null;
@@ -1958,7 +1959,7 @@ public class MDSSessionHelper
   }
   
 // direct db related configentity access methods
-  public Integer getDirectDBCheckoutTimeout() {
+  public synchronized Integer getDirectDBCheckoutTimeout() {
       // Lockless read through the discovery config to the direct DB parameters. Every direct DB
       // accessor below walks this same path.
       XmlConfig config = null;
@@ -1978,7 +1979,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the direct DB driver.
    */
-  public String getDirectDBDriver() {
+  public synchronized String getDirectDBDriver() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -1996,7 +1997,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the direct DB idle timeout.
    */
-  public Integer getDirectDBIdleTimeout() {
+  public synchronized Integer getDirectDBIdleTimeout() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2014,7 +2015,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the direct DB maximum checkout.
    */
-  public Integer getDirectDBMaxCheckout() {
+  public synchronized Integer getDirectDBMaxCheckout() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2032,7 +2033,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the direct DB maximum connections.
    */
-  public Integer getDirectDBMaxConnections() {
+  public synchronized Integer getDirectDBMaxConnections() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2050,7 +2051,7 @@ public class MDSSessionHelper
   /**
    * Returns the stored password key string as it is. Nothing is resolved here.
    */
-  public String getDirectDBPasswordKey() {
+  public synchronized String getDirectDBPasswordKey() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2068,7 +2069,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the direct DB URL.
    */
-  public String getDirectDBUrl() {
+  public synchronized String getDirectDBUrl() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2086,7 +2087,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the direct DB username.
    */
-  public String getDirectDBUsername() {
+  public synchronized String getDirectDBUsername() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2104,7 +2105,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the direct DB username, flushed in finally.
    */
-  public void setDirectDBUsername(String newValue) {
+  public synchronized void setDirectDBUsername(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2128,7 +2129,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the checkout timeout, flushed in finally.
    */
-  public void setDirectDBCheckoutTimeout(Integer newValue) {
+  public synchronized void setDirectDBCheckoutTimeout(Integer newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2153,7 +2154,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the driver. The class is not loaded or checked here.
    */
-  public void setDirectDBDriver(String newValue) {
+  public synchronized void setDirectDBDriver(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2177,7 +2178,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the idle timeout, flushed in finally.
    */
-  public void setDirectDBIdleTimeout(Integer newValue) {
+  public synchronized void setDirectDBIdleTimeout(Integer newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2201,7 +2202,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the maximum connections. No comparison with the minimum is made here.
    */
-  public void setDirectDBMaxConnections(Integer newValue) {
+  public synchronized void setDirectDBMaxConnections(Integer newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2226,7 +2227,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the direct DB URL, flushed in finally.
    */
-  public void setDirectDBUrl(String newValue) {
+  public synchronized void setDirectDBUrl(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2250,7 +2251,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the maximum checkout, flushed in finally.
    */
-  public void setDirectDBMaxCheckout(Integer newValue) {
+  public synchronized void setDirectDBMaxCheckout(Integer newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2274,7 +2275,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the connection factory class name.
    */
-  public String getDirectDBConnectionFactoryClassName() {
+  public synchronized String getDirectDBConnectionFactoryClassName() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2291,7 +2292,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the connection pool name.
    */
-  public String getDirectDBConnectionPoolName() {
+  public synchronized String getDirectDBConnectionPoolName() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2308,7 +2309,7 @@ public class MDSSessionHelper
   /**
    * Lockless read one level deeper, into the SSL config under the direct DB parameters.
    */
-  public String getSSLConfigDBTrustStore() {
+  public synchronized String getSSLConfigDBTrustStore() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       SSLConfig sc = null; 
@@ -2328,7 +2329,7 @@ public class MDSSessionHelper
   /**
    * Returns the trust store password key string as stored.
    */
-  public String getSSLConfigDBTrustStorePasswordKey() {
+  public synchronized String getSSLConfigDBTrustStorePasswordKey() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       SSLConfig sc = null; 
@@ -2347,7 +2348,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the trust store type.
    */
-  public String getSSLConfigDBTrustStoreType() {
+  public synchronized String getSSLConfigDBTrustStoreType() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       SSLConfig sc = null; 
@@ -2366,7 +2367,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the minimum connections.
    */
-  public Integer getDirectDBMinConnections() {
+  public synchronized Integer getDirectDBMinConnections() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2383,7 +2384,7 @@ public class MDSSessionHelper
   /**
    * Despite the get prefix, this reads the SSL enabled flag.
    */
-  public Boolean getDirectDBSslEnabled() {
+  public synchronized Boolean getDirectDBSslEnabled() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2400,7 +2401,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the validate-on-borrow flag.
    */
-  public Boolean getDirectDBValidateConnectionOnBorrow() {
+  public synchronized Boolean getDirectDBValidateConnectionOnBorrow() {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2417,7 +2418,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the connection factory class name, flushed in finally.
    */
-  public void setDirectDBConnectionFactoryClassName(String newValue) {
+  public synchronized void setDirectDBConnectionFactoryClassName(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2441,7 +2442,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the connection pool name, flushed in finally.
    */
-  public void setDirectDBConnectionPoolName(String newValue) {
+  public synchronized void setDirectDBConnectionPoolName(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2465,7 +2466,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the trust store location, flushed in finally.
    */
-  public void setSSLConfigDBTrustStore(String newValue) {
+  public synchronized void setSSLConfigDBTrustStore(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       SSLConfig sc = null;
@@ -2491,7 +2492,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the trust store password key, flushed in finally.
    */
-  public void setSSLConfigDBTrustStorePasswordKey(String newValue) {
+  public synchronized void setSSLConfigDBTrustStorePasswordKey(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       SSLConfig sc = null;
@@ -2517,7 +2518,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the trust store type, flushed in finally.
    */
-  public void setSSLConfigDBTrustStoreType(String newValue) {
+  public synchronized void setSSLConfigDBTrustStoreType(String newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       SSLConfig sc = null;
@@ -2543,7 +2544,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the minimum connections. No comparison with the maximum is made here.
    */
-  public void setDirectDBMinConnections(Integer newValue) {
+  public synchronized void setDirectDBMinConnections(Integer newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2567,7 +2568,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SSL flag. The trust store fields are left unchanged.
    */
-  public void setDirectDBSslEnabled(Boolean newValue) {
+  public synchronized void setDirectDBSslEnabled(Boolean newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2591,7 +2592,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the validate-on-borrow flag, flushed in finally.
    */
-  public void setDirectDBValidateConnectionOnBorrow(Boolean newValue) {
+  public synchronized void setDirectDBValidateConnectionOnBorrow(Boolean newValue) {
       XmlConfig config = null;
       DirectDBConfigParams ddcp = null;
       try {
@@ -2617,7 +2618,7 @@ public class MDSSessionHelper
    * Adds a name and value pair to the direct DB connection properties. The result is reported as
    * text rather than by exception, and the finally block flushes on every path.
    */
-  public String createDirectDBConfigCustomProperty(String propertyName, String propertyValue){
+  public synchronized String createDirectDBConfigCustomProperty(String propertyName, String propertyValue){
     XmlConfig config = null;
     DirectDBConfigParams ddcp = null;
     try{
@@ -2664,7 +2665,7 @@ public class MDSSessionHelper
    * Removes the direct DB connection property whose name matches case-insensitively. The outcome
    * is reported as text.
    */
-  public String deleteDirectDBConfigCustomProperty(String propertyName){
+  public synchronized String deleteDirectDBConfigCustomProperty(String propertyName){
     XmlConfig config = null;
     DirectDBConfigParams ddcp = null;
     try{
@@ -2713,7 +2714,7 @@ public class MDSSessionHelper
    * "true" gives "[ssl,true]", and a null value prints as "null". An empty list gives an empty
    * array. The read is lockless and nothing is flushed.
    */
-  public String[] fetchDirectDBConfigCustomProperties(){
+  public synchronized String[] fetchDirectDBConfigCustomProperties(){
     XmlConfig config = null;
     DirectDBConfigParams ddcp = null;
     try{
@@ -2735,7 +2736,7 @@ public class MDSSessionHelper
 
   }
 
-  public String editDirectDBConfigCustomProperty(String propertyName, String newPropertyValue){
+  public synchronized String editDirectDBConfigCustomProperty(String propertyName, String newPropertyValue){
     // A null value is rejected before getConfig, so no lock is requested and nothing is flushed.
     if (newPropertyValue == null){
         return "["+propertyName+"] can not be null";
@@ -2792,7 +2793,7 @@ public class MDSSessionHelper
 
 
 //Discovery config convinience methods
-  public String getDiscoveryBIPublisherURL() {
+  public synchronized String getDiscoveryBIPublisherURL() {
       // Lockless read of the BI Publisher URL from the discovery config.
       XmlConfig config = null;
       DiscoveryConfig dc = null;
@@ -2810,7 +2811,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the back office URL.
    */
-  public String getDiscoveryBackOfficeURL() {
+  public synchronized String getDiscoveryBackOfficeURL() {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2827,7 +2828,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the internal front end URL.
    */
-  public String getDiscoveryOimFrontEndURL() {
+  public synchronized String getDiscoveryOimFrontEndURL() {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2844,7 +2845,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the external front end URL. It is stored separately from the internal one.
    */
-  public String getDiscoveryOimExternalFrontEndURL() {
+  public synchronized String getDiscoveryOimExternalFrontEndURL() {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2861,7 +2862,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the JNDI URL.
    */
-  public String getDiscoveryOimJNDIURL() {
+  public synchronized String getDiscoveryOimJNDIURL() {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2878,7 +2879,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the BI Publisher URL. The URL is not parsed or checked here.
    */
-  public void setDiscoveryBIPublisherURL(String newValue) {
+  public synchronized void setDiscoveryBIPublisherURL(String newValue) {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2902,7 +2903,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the back office URL, flushed in finally.
    */
-  public void setDiscoveryBackOfficeURL(String newValue) {
+  public synchronized void setDiscoveryBackOfficeURL(String newValue) {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2926,7 +2927,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the internal front end URL. The external one is left unchanged.
    */
-  public void setDiscoveryOimFrontEndURL(String newValue) {
+  public synchronized void setDiscoveryOimFrontEndURL(String newValue) {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2950,7 +2951,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the external front end URL, flushed in finally.
    */
-  public void setDiscoveryOimExternalFrontEndURL(String newValue) {
+  public synchronized void setDiscoveryOimExternalFrontEndURL(String newValue) {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2974,7 +2975,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the JNDI URL, flushed in finally.
    */
-  public void setDiscoveryOimJNDIURL(String newValue) {
+  public synchronized void setDiscoveryOimJNDIURL(String newValue) {
       XmlConfig config = null;
       DiscoveryConfig dc = null;
       try {
@@ -2995,7 +2996,7 @@ public class MDSSessionHelper
 
   }
   //Miscellaneous convenience methods
-  public String createMiscellaneousConfigCustomProperty(String propertyName, String propertyValue){
+  public synchronized String createMiscellaneousConfigCustomProperty(String propertyName, String propertyValue){
     // Same create rules as for the direct DB properties, applied to the miscellaneous property
     // list: case-insensitive duplicate check, append at the end, and a flush in finally.
     XmlConfig config = null;
@@ -3038,7 +3039,7 @@ public class MDSSessionHelper
   /**
    * Same "[name,value]" listing as the direct DB fetch, read without a lock.
    */
-  public String[] fetchMiscellaneousConfigCustomProperties(){
+  public synchronized String[] fetchMiscellaneousConfigCustomProperties(){
     XmlConfig config = null;
     MiscellaneousConfig mc = null;
     try{
@@ -3062,7 +3063,7 @@ public class MDSSessionHelper
   /**
    * Removes only the first case-insensitive match. The break keeps the loop off shifted indices.
    */
-  public String deleteMiscellaneousConfigCustomProperty(String propertyName){
+  public synchronized String deleteMiscellaneousConfigCustomProperty(String propertyName){
     XmlConfig config = null;
     MiscellaneousConfig mc = null;
     try{
@@ -3106,7 +3107,7 @@ public class MDSSessionHelper
    * Same replace-and-append edit as for the direct DB properties. A null value returns early
    * without taking the lock.
    */
-  public String editMiscellaneousConfigCustomProperty(String propertyName, String newPropertyValue){
+  public synchronized String editMiscellaneousConfigCustomProperty(String propertyName, String newPropertyValue){
     if (newPropertyValue == null){
         return "["+propertyName+"] can not be null";
     }
@@ -3158,7 +3159,7 @@ public class MDSSessionHelper
   /**
    * Reads a field stored directly on the root config bean, with no nested bean in between.
    */
-  public String getXmlConfigLoginMapper() {
+  public synchronized String getXmlConfigLoginMapper() {
       XmlConfig config = null;
       try {
           config = getConfigWithoutLock();
@@ -3173,7 +3174,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the root login mapper, flushed in finally.
    */
-  public void setXmlConfigLoginMapper(String newValue) {
+  public synchronized void setXmlConfigLoginMapper(String newValue) {
       XmlConfig config = null;
       try {
           config = getConfig();
@@ -3195,7 +3196,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the callback security policy name from the root bean.
    */
-  public String getXmlConfigCallbackOwsmSecurityPolicy() {
+  public synchronized String getXmlConfigCallbackOwsmSecurityPolicy() {
       XmlConfig config = null;
       try {
           config = getConfigWithoutLock();
@@ -3210,7 +3211,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the callback security policy name. It is stored as given.
    */
-  public void setXmlConfigCallbackOwsmSecurityPolicy(String newValue) {
+  public synchronized void setXmlConfigCallbackOwsmSecurityPolicy(String newValue) {
       XmlConfig config = null;
       try {
           config = getConfig();
@@ -3230,7 +3231,7 @@ public class MDSSessionHelper
   }
 
   //XmlConfig symmetric provider related methods
-  public String getSymmetricSignatureAlgorithm() {
+  public synchronized String getSymmetricSignatureAlgorithm() {
       // Lockless read through the crypto config to the symmetric provider parameters.
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
@@ -3248,7 +3249,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the symmetric signature provider.
    */
-  public String getSymmetricSignatureProvider() {
+  public synchronized String getSymmetricSignatureProvider() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       try {
@@ -3265,7 +3266,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the symmetric provider name.
    */
-  public String getSymmetricProviderName() {
+  public synchronized String getSymmetricProviderName() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       try {
@@ -3282,7 +3283,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the verify-signer flag.
    */
-  public Boolean isSymmetricVerifySigner() {
+  public synchronized Boolean isSymmetricVerifySigner() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       try {
@@ -3300,7 +3301,7 @@ public class MDSSessionHelper
    * Locked write of the symmetric signature algorithm. The name is not checked against any
    * provider here.
    */
-  public void setSymmetricSignatureAlgorithm(String newValue) {
+  public synchronized void setSymmetricSignatureAlgorithm(String newValue) {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       try {
@@ -3324,7 +3325,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the symmetric signature provider, flushed in finally.
    */
-  public void setSymmetricSignatureProvider(String newValue) {
+  public synchronized void setSymmetricSignatureProvider(String newValue) {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       try {
@@ -3348,7 +3349,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the symmetric provider name, flushed in finally.
    */
-  public void setSymmetricProviderName(String newValue) {
+  public synchronized void setSymmetricProviderName(String newValue) {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       try {
@@ -3372,7 +3373,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the verify-signer flag, flushed in finally.
    */
-  public void setSymmetricVerifySigner(Boolean newValue) {
+  public synchronized void setSymmetricVerifySigner(Boolean newValue) {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       try {
@@ -3393,7 +3394,7 @@ public class MDSSessionHelper
   }
 
   //XmlConfig Public key infrastructure related methods.
-  public String getPKISignatureAlgorithm() {
+  public synchronized String getPKISignatureAlgorithm() {
       // Lockless read through the crypto config to the PKI provider parameters.
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
@@ -3411,7 +3412,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the PKI signature provider.
    */
-  public String getPKISignatureProvider() {
+  public synchronized String getPKISignatureProvider() {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       try {
@@ -3428,7 +3429,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the PKI provider name.
    */
-  public String getPKIProviderName() {
+  public synchronized String getPKIProviderName() {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       try {
@@ -3445,7 +3446,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the PKI signature algorithm. It is not checked against any provider here.
    */
-  public void setPKISignatureAlgorithm(String newValue) {
+  public synchronized void setPKISignatureAlgorithm(String newValue) {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       try {
@@ -3469,7 +3470,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the PKI signature provider, flushed in finally.
    */
-  public void setPKISignatureProvider(String newValue) {
+  public synchronized void setPKISignatureProvider(String newValue) {
 
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
@@ -3494,7 +3495,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the PKI provider name, flushed in finally.
    */
-  public void setPKIProviderName(String newValue) {
+  public synchronized void setPKIProviderName(String newValue) {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       try {
@@ -3516,7 +3517,7 @@ public class MDSSessionHelper
   }
 
   //XmlConfig RemoteManager methods
-  public String getSSLContextAlgorithm() {
+  public synchronized String getSSLContextAlgorithm() {
       // Lockless read of the remote manager SSL context algorithm.
       XmlConfig config = null;
       RemoteManagerConfig rmc = null;
@@ -3534,7 +3535,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the remote manager key manager factory name.
    */
-  public String getKeyManagerFactory() {
+  public synchronized String getKeyManagerFactory() {
       XmlConfig config = null;
       RemoteManagerConfig rmc = null;
       try {
@@ -3551,7 +3552,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SSL context algorithm. It is stored as given.
    */
-  public void setSSLContextAlgorithm(String newValue) {
+  public synchronized void setSSLContextAlgorithm(String newValue) {
       XmlConfig config = null;
       RemoteManagerConfig rmc = null;
       try {
@@ -3575,7 +3576,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the key manager factory name, flushed in finally.
    */
-  public void setKeyManagerFactory(String newValue) {
+  public synchronized void setKeyManagerFactory(String newValue) {
       XmlConfig config = null;
       RemoteManagerConfig rmc = null;
       try {
@@ -3597,7 +3598,7 @@ public class MDSSessionHelper
   }
 
   //methods to get bean variables of the Symmetric Provider's Keystore configuration
-  public String getSymmKeyStoreConfigName() {
+  public synchronized String getSymmKeyStoreConfigName() {
       // Lockless read of the symmetric provider's key store name.
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
@@ -3617,7 +3618,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the symmetric key store provider.
    */
-  public String getSymmKeyStoreConfigProvider() {
+  public synchronized String getSymmKeyStoreConfigProvider() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       KeyStoreConfigParams kscp = null; 
@@ -3636,7 +3637,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the symmetric key store type.
    */
-  public String getSymmKeyStoreConfigType() {
+  public synchronized String getSymmKeyStoreConfigType() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       KeyStoreConfigParams kscp = null; 
@@ -3654,7 +3655,7 @@ public class MDSSessionHelper
 
   //methods to get bean variables of the Symmetric Keys configurations
 
-  public String getSymmKeyConfigAlias() {
+  public synchronized String getSymmKeyConfigAlias() {
       // Reads from the single key configuration under the symmetric provider's keys config.
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
@@ -3674,7 +3675,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the symmetric key block mode.
    */
-  public String getSymmKeyConfigBlockMode() {
+  public synchronized String getSymmKeyConfigBlockMode() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       KeyConfigParams kcp = null; 
@@ -3693,7 +3694,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the symmetric key name.
    */
-  public String getSymmKeyConfigName() {
+  public synchronized String getSymmKeyConfigName() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       KeyConfigParams kcp = null; 
@@ -3712,7 +3713,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the symmetric key padding.
    */
-  public String getSymmKeyConfigPadding() {
+  public synchronized String getSymmKeyConfigPadding() {
       XmlConfig config = null;
       SymmetricProviderConfigParams spcp = null;
       KeyConfigParams kcp = null; 
@@ -3731,7 +3732,7 @@ public class MDSSessionHelper
 
   //methods to get bean variables of the Public Key Infrastructure keystore
 
-  public String getPKIKeyStoreConfigName() {
+  public synchronized String getPKIKeyStoreConfigName() {
       // Lockless read of the PKI provider's key store name.
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
@@ -3751,7 +3752,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the PKI key store provider.
    */
-  public String getPKIKeyStoreConfigProvider() {
+  public synchronized String getPKIKeyStoreConfigProvider() {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       KeyStoreConfigParams kspp = null; 
@@ -3770,7 +3771,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the PKI key store type.
    */
-  public String getPKIKeyStoreConfigType() {
+  public synchronized String getPKIKeyStoreConfigType() {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       KeyStoreConfigParams kspp = null; 
@@ -3788,7 +3789,7 @@ public class MDSSessionHelper
 
   //methods to get bean variables of the Keys for the Public key Infrastructure
 
-  public String getPKIKeyConfigAlias() {
+  public synchronized String getPKIKeyConfigAlias() {
       // Reads from the single key configuration under the PKI provider's keys config.
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
@@ -3808,7 +3809,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the PKI key block mode.
    */
-  public String getPKIKeyConfigBlockMode() {
+  public synchronized String getPKIKeyConfigBlockMode() {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       KeyConfigParams kspp = null; 
@@ -3827,7 +3828,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the PKI key name.
    */
-  public String getPKIKeyConfigName() {
+  public synchronized String getPKIKeyConfigName() {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       KeyConfigParams kspp = null; 
@@ -3846,7 +3847,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the PKI key padding.
    */
-  public String getPKIKeyConfigPadding() {
+  public synchronized String getPKIKeyConfigPadding() {
       XmlConfig config = null;
       PKIProviderConfigParams ppcp = null;
       KeyConfigParams kspp = null; 
@@ -3865,7 +3866,7 @@ public class MDSSessionHelper
   /**
    * Returns the stored SOA password key string as it is.
    */
-  public String getSOAPasswordKey() {
+  public synchronized String getSOAPasswordKey() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -3882,7 +3883,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SOA RMI URL.
    */
-  public String getSOARmiurl() {
+  public synchronized String getSOARmiurl() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -3899,7 +3900,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SOA SOAP URL.
    */
-  public String getSOASoapurl() {
+  public synchronized String getSOASoapurl() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -3916,7 +3917,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SOA type.
    */
-  public String getSOAType() {
+  public synchronized String getSOAType() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -3933,7 +3934,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SOA username.
    */
-  public String getSOAUsername() {
+  public synchronized String getSOAUsername() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -3950,7 +3951,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SOA RMI URL, flushed in finally.
    */
-  public void setSOARmiurl(String newValue) {
+  public synchronized void setSOARmiurl(String newValue) {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -3974,7 +3975,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SOA SOAP URL, flushed in finally.
    */
-  public void setSOASoapurl(String newValue) {
+  public synchronized void setSOASoapurl(String newValue) {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -3998,7 +3999,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SOA type, flushed in finally.
    */
-  public void setSOAType(String newValue) {
+  public synchronized void setSOAType(String newValue) {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4022,7 +4023,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SOA username, flushed in finally.
    */
-  public void setSOAUsername(String newValue) {
+  public synchronized void setSOAUsername(String newValue) {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4046,7 +4047,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the default request approval composite name, flushed in finally.
    */
-  public void setDefaultRequestApprovalComposite(String newValue) {
+  public synchronized void setDefaultRequestApprovalComposite(String newValue) {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4070,7 +4071,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the default request approval composite name.
    */
-  public String getDefaultRequestApprovalComposite() {
+  public synchronized String getDefaultRequestApprovalComposite() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4087,7 +4088,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the default operation approval composite name, flushed in finally.
    */
-  public void setDefaultOperationApprovalComposite(String newValue) {
+  public synchronized void setDefaultOperationApprovalComposite(String newValue) {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4111,7 +4112,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the default operation approval composite name.
    */
-  public String getDefaultOperationApprovalComposite() {
+  public synchronized String getDefaultOperationApprovalComposite() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4128,7 +4129,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the default provide-information composite name, flushed in finally.
    */
-  public void setDefaultProvideInformationComposite(String newValue) {
+  public synchronized void setDefaultProvideInformationComposite(String newValue) {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4152,7 +4153,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the default provide-information composite name.
    */
-  public String getDefaultProvideInformationComposite() {
+  public synchronized String getDefaultProvideInformationComposite() {
       XmlConfig config = null;
       SOAConfig soac = null;
       try {
@@ -4167,7 +4168,7 @@ public class MDSSessionHelper
   } 
       
   //SSO NAP configuration, getter methods
-  public String getSSOAccessGateID() {
+  public synchronized String getSSOAccessGateID() {
 	  // Lockless read of the SSO access gate ID.
 	  XmlConfig config = null;
       SSOConfig sso = null;
@@ -4184,7 +4185,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SSO access server host.
    */
-  public String getSSOAccessServerHost() { 
+  public synchronized String getSSOAccessServerHost() { 
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4200,7 +4201,7 @@ public class MDSSessionHelper
   /**
    * The port is held and returned as a string, not a number.
    */
-  public String getSSOAccessServerPort(){
+  public synchronized String getSSOAccessServerPort(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4216,7 +4217,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SSO cookie domain.
    */
-  public String getSSOCookieDomain(){
+  public synchronized String getSSOCookieDomain(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4232,7 +4233,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the NAP version number.
    */
-  public Integer getSSONapVersion(){
+  public synchronized Integer getSSONapVersion(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4248,7 +4249,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SSO transfer mode.
    */
-  public String getSSOTransferMode(){
+  public synchronized String getSSOTransferMode(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4264,7 +4265,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SSO version string.
    */
-  public String getSSOVersion(){
+  public synchronized String getSSOVersion(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4280,7 +4281,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the webgate type.
    */
-  public String getSSOWebgateType(){
+  public synchronized String getSSOWebgateType(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4293,7 +4294,7 @@ public class MDSSessionHelper
       }
   }
   
-  public String getSSOCookieExpiryInterval(){
+  public synchronized String getSSOCookieExpiryInterval(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4311,7 +4312,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the TAP endpoint URL.
    */
-  public String getSSOTAPEndpointUrl(){
+  public synchronized String getSSOTAPEndpointUrl(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4327,7 +4328,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the SSO enabled flag.
    */
-  public Boolean isSsoEnabled(){
+  public synchronized Boolean isSsoEnabled(){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4341,7 +4342,7 @@ public class MDSSessionHelper
   }  
   
   //SSO NAP configuration, setter methods
-  public void setSSOAccessGateID(String newValue) {
+  public synchronized void setSSOAccessGateID(String newValue) {
 	  // Locked write of the access gate ID, flushed in finally.
 	  XmlConfig config = null;
       SSOConfig sso = null;
@@ -4365,7 +4366,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the access server host, flushed in finally.
    */
-  public void setSSOAccessServerHost(String newValue) {
+  public synchronized void setSSOAccessServerHost(String newValue) {
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4388,7 +4389,7 @@ public class MDSSessionHelper
   /**
    * Stores the port as text, so no numeric range check is made.
    */
-  public void setSSOAccessServerPort(String newValue){
+  public synchronized void setSSOAccessServerPort(String newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4411,7 +4412,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the cookie domain, flushed in finally.
    */
-  public void setSSOCookieDomain(String newValue){
+  public synchronized void setSSOCookieDomain(String newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4434,7 +4435,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the NAP version, flushed in finally.
    */
-  public void setSSONapVersion(Integer newValue){
+  public synchronized void setSSONapVersion(Integer newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4457,7 +4458,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SSO enabled flag. The other SSO fields are left unchanged.
    */
-  public void setSsoEnabled(Boolean newValue){
+  public synchronized void setSsoEnabled(Boolean newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4480,7 +4481,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the transfer mode, flushed in finally.
    */
-  public void setSSOTransferMode(String newValue){
+  public synchronized void setSSOTransferMode(String newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4503,7 +4504,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the webgate type, flushed in finally.
    */
-  public void setSSOWebgateType(String newValue){
+  public synchronized void setSSOWebgateType(String newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4523,7 +4524,7 @@ public class MDSSessionHelper
       }
   }
   
-  public void setSSOCookieExpiryInterval(String newValue){
+  public synchronized void setSSOCookieExpiryInterval(String newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4548,7 +4549,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the SSO version, flushed in finally.
    */
-  public void setSSOVersion(String newValue){
+  public synchronized void setSSOVersion(String newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4571,7 +4572,7 @@ public class MDSSessionHelper
   /**
    * Locked write of the TAP endpoint URL, flushed in finally.
    */
-  public void setSSOTapEndpointUrl(String newValue){
+  public synchronized void setSSOTapEndpointUrl(String newValue){
 	  XmlConfig config = null;
       SSOConfig sso = null;
       try {
@@ -4592,7 +4593,7 @@ public class MDSSessionHelper
   }
   
   //OAACG config convenience getter methods
-  public String getOAACGPasswordKey() {
+  public synchronized String getOAACGPasswordKey() {
 	  // Returns the stored OAACG password key string as it is.
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
@@ -4609,7 +4610,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the OAACG host.
    */
-  public String getOAACGHost() {
+  public synchronized String getOAACGHost() {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4625,7 +4626,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the OAACG port, which is kept as a string.
    */
-  public String getOAACGPort() {
+  public synchronized String getOAACGPort() {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4641,7 +4642,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the OAACG service URL.
    */
-  public String getOAACGServiceURL() {
+  public synchronized String getOAACGServiceURL() {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4657,7 +4658,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the OAACG username.
    */
-  public String getOAACGUserName() {
+  public synchronized String getOAACGUserName() {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4673,7 +4674,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the OAACG response timeout, returned as a primitive int.
    */
-  public int getOAACGResponseTimeout(){
+  public synchronized int getOAACGResponseTimeout(){
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4690,7 +4691,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the OAACG composite name.
    */
-  public String getOAACGCompositeName(){
+  public synchronized String getOAACGCompositeName(){
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4706,7 +4707,7 @@ public class MDSSessionHelper
   /**
    * Reads the fusion adapter data source name, which is kept under the OAACG config.
    */
-  public String getFusionAdapterDataSourceName(){
+  public synchronized String getFusionAdapterDataSourceName(){
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4722,7 +4723,7 @@ public class MDSSessionHelper
   /**
    * Lockless read of the OAACG SOD flag.
    */
-  public Boolean isOAACGSODEnabled(){
+  public synchronized Boolean isOAACGSODEnabled(){
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4736,7 +4737,7 @@ public class MDSSessionHelper
   }
   
   //OAACG setter convenience methods
-  public void setOAACGHost(String newValue) {
+  public synchronized void setOAACGHost(String newValue) {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4756,7 +4757,7 @@ public class MDSSessionHelper
       }
   }  
   
-  public void setOAACGPort(String newValue) {
+  public synchronized void setOAACGPort(String newValue) {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4776,7 +4777,7 @@ public class MDSSessionHelper
       }
   } 
   
-  public void setOAACGServiceURL(String newValue) {
+  public synchronized void setOAACGServiceURL(String newValue) {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4796,7 +4797,7 @@ public class MDSSessionHelper
       }
   } 
   
-  public void setOAACGUserName(String newValue) {
+  public synchronized void setOAACGUserName(String newValue) {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4816,7 +4817,7 @@ public class MDSSessionHelper
       }
   } 
   
-  public void setOAACGResponseTimeout(int newValue) {
+  public synchronized void setOAACGResponseTimeout(int newValue) {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4837,7 +4838,7 @@ public class MDSSessionHelper
   } 
   
   
-  public void setOAACGCompositeName(String newValue) {
+  public synchronized void setOAACGCompositeName(String newValue) {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4857,7 +4858,7 @@ public class MDSSessionHelper
       }
   } 
   
-  public void setFusionAdapterDataSourceName(String newValue) {
+  public synchronized void setFusionAdapterDataSourceName(String newValue) {
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {
@@ -4877,7 +4878,7 @@ public class MDSSessionHelper
       }
   } 
   
-  public void setOAACGSODEnabled(Boolean newValue){
+  public synchronized void setOAACGSODEnabled(Boolean newValue){
 	  XmlConfig config = null;
       OAACGConfig oaacg = null;
       try {

@@ -20,7 +20,7 @@ import oracle.mds.persistence.ResourceLockedException;
  * Singleton over the notification-provider document, in the pattern of MDSSessionHelper but with a
  * session of its own, so that flushing or cancelling here never touches changes staged on the
  * platform configuration. Getters read without a lock; each setter takes the write lock, changes one
- * field and flushes.
+ * field and flushes. Threads share the session, so each read and write holds the helper's monitor.
  */
 public class MDSSessionHelperForNotification
 {
@@ -112,7 +112,7 @@ public class MDSSessionHelperForNotification
    * Reader pattern of every getter below: a lockless fetch and a walk to the field. An
    * MDSException becomes an IllegalArgumentException with the localized readError text.
    */
-  private <T> T read(Function<NotificationProvidersConfig, T> field) {
+  private synchronized <T> T read(Function<NotificationProvidersConfig, T> field) {
     try {
       return field.apply(getConfigWithoutLock());
     } catch (MDSException me) {
@@ -124,7 +124,7 @@ public class MDSSessionHelperForNotification
    * Setter pattern of MDSSessionHelper: getConfig takes the lock, the field is changed, and the
    * finally block flushes, cancelling the staged changes and throwing if the flush fails.
    */
-  private void write(Consumer<NotificationProvidersConfig> change) {
+  private synchronized void write(Consumer<NotificationProvidersConfig> change) {
     try {
       change.accept(getConfig());
     } catch (MDSException me) {
