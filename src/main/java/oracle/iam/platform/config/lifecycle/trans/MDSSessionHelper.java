@@ -56,7 +56,9 @@ import oracle.mds.versioning.persistence.PTransactionVersionSupport;
  * pattern: getConfig takes the write lock, one bean field is changed, and a finally block flushes,
  * cancelling the staged changes and throwing if the flush fails. All threads share the session, the
  * cached metadata object and the transaction fields below, so each public method holds the helper's
- * monitor while it runs, and one setter's flush or cancel never meets another's half-done edit.
+ * monitor while it runs, and one setter's flush or cancel never meets another setter's half-done
+ * edit. A caller that calls getConfig, edits and flushes in separate calls holds no monitor between
+ * them.
  */
 public class MDSSessionHelper
 {
